@@ -1,0 +1,79 @@
+/*
+ * Receives the text key picked in a dropdown and writes it into the publishing state held by
+ * viewModel.uiState. Case 0 handles the category: the text is parsed with o3.o_2.V and categoryId
+ * is written only when it differs. Any other classId handles the subcategory: it stores the parsed
+ * value, or null, and then compares the attribute field sets before and after the change. Both
+ * cases loop on a fresh read until uiState.i(value, copy) returns true.
+ */
+package ad.publish.ui;
+
+import Q2.y_2;
+
+import u3.J;
+
+public final class IntInputCallback implements f3.c_2 {
+    public final int classId;
+    public final PublishViewModel viewModel;
+
+    public IntInputCallback(PublishViewModel publishViewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = publishViewModel;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        PublishViewModel publishViewModel = this.viewModel;
+        switch (this.classId) {
+            case 0: {
+                String text = (String) input;
+                // Null text, or text that o3.o_2.V turns into null, leaves the state untouched,
+                // and the loop never runs.
+                if (text != null) {
+                    Number parsed = o3.o_2.V(text);
+                    if (parsed != null) {
+                        int intValue = parsed.intValue();
+                        J uiState;
+                        Object value;
+                        PublishState copy;
+                        do {
+                            uiState = publishViewModel.uiState;
+                            value = uiState.getValue();
+                            copy = (PublishState) value;
+                            Integer categoryId = copy.categoryId;
+                            // Picking the category already selected keeps the state as it is, so
+                            // the reset in this copy happens only on a real change. With a current
+                            // id of 3, input "3" changes nothing and input "5" writes 5.
+                            if (categoryId == null || categoryId.intValue() != intValue) {
+                                copy = PublishState.copy(copy, null, false, null, intValue, null, R2.u_2.d, null, null, null, null,
+                                        null, null, null, false, null, null, 98247);
+                            }
+                        } while (!uiState.i(value, copy));
+                    }
+                }
+                return y_2.a;
+            }
+            default: {
+                String text = (String) input;
+                // Unlike the category branch, a null or unparsable key still writes, storing null
+                // as subcategoryId.
+                Integer subcategoryId = text != null ? o3.o_2.V(text) : null;
+                Object value;
+                J uiState;
+                PublishState publishState;
+                do {
+                    uiState = publishViewModel.uiState;
+                    value = uiState.getValue();
+                    PublishState previous = (PublishState) value;
+                    publishState = PublishState.copy(previous, null, false, null, null, subcategoryId, null, null, null, null, null, null, null,
+                            null, false, null, null, 131055);
+                    // Attribute values are reset when the set of fields changes
+                    if (!g3.j_2.a(publishState.getFieldsForCategory(), previous.getFieldsForCategory())) {
+                        publishState = PublishState.copy(publishState, null, false, null, null, null, R2.u_2.d, null, null, null, null, null, null,
+                                null, false, null, null, 131039);
+                    }
+                } while (!uiState.i(value, publishState));
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Loads the form configuration through the repository. It then stores either the config or a
+ * mapped error in uiState, and clears the loading flag in both cases.
+ */
+package ad.publish.ui
+
+import app.units.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PublishViewModel.LoadResultUpdater() {
+    val result = runCatching { repository.loadFormData() }
+
+    result.onSuccess { config ->
+        uiState.update { it.copy(loadingConfig = false, config = config) }
+    }
+
+    result.onFailure { exception ->
+        uiState.update {
+            it.copy(
+                loadingConfig = false,
+                configError = ErrorMessages.fromThrowable(exception)
+            )
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Publishes the form state as an ad through the repository. On success it stores the trimmed
+ * contact fields in preferences, records the ad in uiState and notifies the client configurator.
+ * On failure it records a mapped error. Both outcomes clear the sending flag.
+ */
+package ad.publish.ui
+
+import app.api.ClientConfigurator
+import app.api.FormularioPublicar
+import app.units.AppPreferences
+import app.units.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PublishViewModel.SaveProfileUpdater(
+    profile: PublishState,
+    usuarioViewModel: ClientConfigurator
+) {
+    // categoryId must be set before this call. If it is null, it throws inside runCatching and
+    // becomes the failure error instead of escaping.
+    val request = runCatching {
+        repository.publish(
+            FormularioPublicar(
+                profile.categoryId!!,
+                profile.subcategoryId,
+                profile.attributes,
+                profile.title,
+                profile.description,
+                profile.price,
+                profile.location,
+                profile.phone,
+                profile.whatsapp,
+                profile.photos
+            )
+        )
+    }
+    request.onSuccess { ad ->
+        // Remember the contact details for the next publication
+        AppPreferences.save("publicar_ubicacion", profile.location.trim())
+        AppPreferences.save("publicar_celular", profile.phone.trim())
+        AppPreferences.save("publicar_whatsapp", profile.whatsapp.trim())
+        uiState.update { it.copy(sending = false, published = ad) }
+        usuarioViewModel.onAdPublished(ad)
+    }
+    request.onFailure { exception ->
+        uiState.update {
+            it.copy(
+                sending = false,
+                error = ErrorMessages.fromThrowable(exception)
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * When invoked, passes one text field of a PublishedAd to a callback: classId 0 sends item.code
+ * and any other value sends item.yapeNumber. The callback's result is ignored, and y_2.a is always
+ * returned.
+ */
+package ad.publish.ui;
+
+import Q2.y_2;
+
+import app.api.PublishedAd;
+
+public final class TextInputAction implements f3.a_2 {
+    public final int classId;
+    public final f3.c_2 callback;
+    public final PublishedAd item;
+
+    public TextInputAction(f3.c_2 callback, PublishedAd publishedAd, int classId) {
+        this.classId = classId;
+        this.callback = callback;
+        this.item = publishedAd;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0: {
+                String code = this.item.code;
+                this.callback.i(code);
+                return y_2.a;
+            }
+            default: {
+                String yapeNumber = this.item.yapeNumber;
+                this.callback.i(yapeNumber);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the single generated CategoriaPublicar serializer instance on every call.
+ */
+package app.api;
+
+import com.belrinix.app.data.CategoriaPublicar$$serializer;
+
+public final class CategoriaPublicarCompanion {
+    public final D3.a_2 serializer() {
+        return CategoriaPublicar$$serializer.INSTANCE;
+    }
+}

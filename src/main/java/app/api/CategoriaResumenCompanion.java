@@ -1,0 +1,12 @@
+/*
+ * Returns the single generated CategoriaResumen serializer instance on every call.
+ */
+package app.api;
+
+import com.belrinix.app.data.CategoriaResumen$$serializer;
+
+public final class CategoriaResumenCompanion {
+    public final D3.a_2 serializer() {
+        return CategoriaResumen$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Keeps the result and label between calls to ApiService.fetchApps. n records the incoming result,
+ * flags label, then calls fetchApps again, passing itself as the only argument.
+ */
+package app.api;
+
+public final class ListAdsContinuation extends W2.c_2 {
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public ListAdsContinuation(ApiService apiService, W2.c_2 completion) {
+        super(completion);
+        this.owner = apiService;
+    }
+
+    @Override
+    public final Object n(Object result) throws ApiException {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        label |= Integer.MIN_VALUE;
+        return this.owner.fetchApps(this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Keeps the result and label between calls to ApiService.fetchPublishConfig. n records the
+ * incoming result, flags label, then calls fetchPublishConfig again, passing itself as its
+ * argument.
+ */
+package app.api;
+
+public final class ReadCategoryContinuation extends W2.c_2 {
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public ReadCategoryContinuation(ApiService apiService, W2.c_2 completion) {
+        super(completion);
+        this.owner = apiService;
+    }
+
+    @Override
+    public final Object n(Object result) throws ApiException {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        label |= Integer.MIN_VALUE;
+        return this.owner.fetchPublishConfig(this);
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Wraps a reply that carries three lists, apps, services and networks, beside the ok flag and
+ * error text. Every field is optional in the presence mask; a missing list falls back to the
+ * shared R2.t_2.d value, the same instance for all three lists and every object. The element types
+ * are not fixed in this class but supplied per list through $childSerializers.
+ */
+package app.api;
+
+import app.serializers.SerializerFactory;
+
+import java.util.List;
+
+@D3.f_2
+public final class RespuestaApps {
+    public static final RespuestaAppsCompanion Companion = new RespuestaAppsCompanion();
+    /**
+     * Indexes line up with the constructor fields: slots 0 and 1 (ok, error) are null, and slots 2
+     * to 4 hold values built by Q2.a_2.c from SerializerFactory cases 27, 28 and 29 for apps,
+     * services and networks.
+     */
+    public static final Q2.f_2[] $childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(27)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(28)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(29))};
+
+    public final boolean ok;
+    public final String error;
+    public final List apps;
+    public final List services;
+    public final List networks;
+
+    /**
+     * Bits 1, 2, 4, 8 and 16 mark ok, error, apps, services and networks; mask 5 (0b00101) keeps
+     * ok and apps, while error becomes null and services and networks take the shared default.
+     */
+    public RespuestaApps(int mask, boolean ok, String error, List apps, List services, List networks) {
+        if ((mask & 1) == 0) {
+            this.ok = false;
+        } else {
+            this.ok = ok;
+        }
+        if ((mask & 2) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+        if ((mask & 4) == 0) {
+            this.apps = R2.t_2.d;
+        } else {
+            this.apps = apps;
+        }
+        if ((mask & 8) == 0) {
+            this.services = R2.t_2.d;
+        } else {
+            this.services = services;
+        }
+        if ((mask & 16) == 0) {
+            this.networks = R2.t_2.d;
+        } else {
+            this.networks = networks;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RespuestaApps)) {
+            return false;
+        }
+        RespuestaApps respuestaApps = (RespuestaApps) obj;
+        if (this.ok != respuestaApps.ok) {
+            return false;
+        }
+        if (!g3.j_2.a(this.error, respuestaApps.error)) {
+            return false;
+        }
+        if (!g3.j_2.a(this.apps, respuestaApps.apps)) {
+            return false;
+        }
+        if (!g3.j_2.a(this.services, respuestaApps.services)) {
+            return false;
+        }
+        if (!g3.j_2.a(this.networks, respuestaApps.networks)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.networks.hashCode() + ((this.services.hashCode() + ((this.apps.hashCode() + (((Boolean.hashCode(this.ok) * 31) + (this.error == null ? 0 : this.error.hashCode())) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RespuestaApps(ok=" + this.ok + ", error=" + this.error + ", apps=" + this.apps + ", servicios=" + this.services + ", redes=" + this.networks + ")";
+    }
+}

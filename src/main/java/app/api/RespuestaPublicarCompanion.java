@@ -1,0 +1,12 @@
+/*
+ * Gives the single RespuestaPublicar$$serializer instance, the same object on every call.
+ */
+package app.api;
+
+import com.belrinix.app.data.RespuestaPublicar$$serializer;
+
+public final class RespuestaPublicarCompanion {
+    public final D3.a_2 serializer() {
+        return RespuestaPublicar$$serializer.INSTANCE;
+    }
+}
