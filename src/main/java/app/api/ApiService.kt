@@ -12,6 +12,8 @@ package app.api
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
@@ -30,6 +32,15 @@ class ApiService {
     private val client: HttpClient = HttpClient {
         install(ContentNegotiation) {
             json(AppJson)
+        }
+        // Timeouts and base URL as ClientConfigurator cases 0 and 1 give them; the setting
+        // api.base.url (a system property) points the client at another server.
+        install(HttpTimeout) {
+            connectTimeoutMillis = 10_000
+            requestTimeoutMillis = 20_000
+        }
+        defaultRequest {
+            url(System.getProperty("api.base.url") ?: "https://api.example/")
         }
     }
 
@@ -79,7 +90,7 @@ class ApiService {
         return response
     }
 
-    suspend fun fetchCategories(companyId: Int?): List<CategoryDto> {
+    suspend fun fetchCategories(companyId: Int?): List<Categoria> {
         val response = client.get(LIST_ENDPOINT) {
             parameter("categorias", 1)
             // Without a company id the server is asked for categories unscoped.
@@ -89,7 +100,7 @@ class ApiService {
             throw ApiException(response.error ?: "Error desconocido del servidor.")
         }
         // Only the list is returned; the envelope is dropped once ok is confirmed.
-        return response.categories
+        return response.categories as List<Categoria>
     }
 
     suspend fun fetchPublishConfig(): ConfigPublicar {
@@ -102,57 +113,45 @@ class ApiService {
         return response
     }
 
-    suspend fun fetchCompanies(): List<EmpresaDto> {
+    suspend fun fetchCompanies(): List<Empresa> {
         val response = client.get(LIST_ENDPOINT) {
             parameter("empresas", 1)
         }.body<RespuestaEmpresas>()
         if (!response.ok) {
             throw ApiException(response.error ?: "Error desconocido del servidor.")
         }
-        return response.companies
+        return response.companies as List<Empresa>
     }
 
     suspend fun publish(formulario: FormularioPublicar): PublishedAd {
         val response = client.submitFormWithBinaryData(
             url = PUBLISH_ENDPOINT,
             formData = formData {
-                append("nombre", formulario.nombre)
-                append("email", formulario.email)
-                append("telefono", formulario.telefono)
-                append("localidad", formulario.localidad)
-                append("tipo", formulario.tipo)
-                append("precio", formulario.precio)
-                append("titulo", formulario.titulo)
-                append("descripcion", formulario.descripcion)
-                // The category is skipped when null or blank, and the company id is sent as its
-                // decimal text.
-                if (!formulario.categoria.isNullOrBlank()) {
-                    append("categoria", formulario.categoria)
+                // The layout of FunctionDispatcher case 8: action, category, optional
+                // subcategory, non-blank attributes, trimmed text fields, then the images.
+                append("accion", "publicar")
+                append("categoria_id", formulario.categoriaId.toString())
+                if (formulario.subcategoriaId != null) {
+                    append("subcategoria_id", formulario.subcategoriaId.toString())
                 }
-                if (formulario.empresa != null) {
-                    append("empresa", formulario.empresa.toString())
+                for ((clave, valor) in formulario.atributos as Map<String, String>) {
+                    if (valor.isNotBlank()) append("attr[$clave]", valor)
                 }
-                // Every image becomes a separate part under the same repeated key, each carrying
-                // its own content type and file name.
-                formulario.imagenes.forEach {
+                append("titulo", formulario.titulo.trim())
+                append("descripcion", formulario.descripcion.trim())
+                append("precio", formulario.precio.trim())
+                append("ubicacion", formulario.ubicacion.trim())
+                append("celular", formulario.celular.trim())
+                append("whatsapp", formulario.whatsapp.trim())
+                // Every image becomes a separate JPEG part under the same repeated key, named
+                // foto1.jpg, foto2.jpg, ...
+                formulario.imagenes.forEachIndexed { index, image ->
                     append(
                         key = "imagenes[]",
-                        value = it.bytes,
+                        value = (image as ImageBytes).bytes,
                         headers = Headers.build {
-                            append(HttpHeaders.ContentType, it.contentType)
-                            append(HttpHeaders.ContentDisposition, "filename=\"${it.nombre}\"")
-                        },
-                    )
-                }
-                // The receipt part is added only when its bytes are present; its type and file
-                // name come from separate form fields.
-                formulario.comprobanteBytes?.let { bytes ->
-                    append(
-                        key = "comprobante",
-                        value = bytes,
-                        headers = Headers.build {
-                            append(HttpHeaders.ContentType, formulario.comprobanteContentType)
-                            append(HttpHeaders.ContentDisposition, "filename=\"${formulario.comprobanteNombre}\"")
+                            append(HttpHeaders.ContentType, "image/jpeg")
+                            append(HttpHeaders.ContentDisposition, "filename=\"foto${index + 1}.jpg\"")
                         },
                     )
                 }
@@ -163,7 +162,7 @@ class ApiService {
                 // files.
                 requestTimeoutMillis = 120_000
             }
-        }.body<RespuestaPublicar>()
+        }.body<PublishResponse>()
 
         // This reply reports failure through success rather than ok.
         if (!response.success) {

@@ -6,7 +6,7 @@ package app.api;
 import com.belrinix.app.data.CategoriaPublicar$$serializer;
 
 public final class CategoriaPublicarCompanion {
-    public final D3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategoriaPublicar$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.api;
 import com.belrinix.app.data.CategoriaResumen$$serializer;
 
 public final class CategoriaResumenCompanion {
-    public final D3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategoriaResumen$$serializer.INSTANCE;
     }
 }

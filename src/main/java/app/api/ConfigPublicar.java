@@ -13,7 +13,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -61,12 +60,12 @@ public final class ConfigPublicar {
             this.categorias = categorias;
         }
         if ((seen & 8) == 0) {
-            this.perfilCategoria = EmptyMap.INSTANCE;
+            this.perfilCategoria = R2.u_2.d;
         } else {
             this.perfilCategoria = perfilCategoria;
         }
         if ((seen & 16) == 0) {
-            this.perfiles = EmptyMap.INSTANCE;
+            this.perfiles = R2.u_2.d;
         } else {
             this.perfiles = perfiles;
         }

@@ -18,7 +18,7 @@ public final class RespuestaApps {
      * to 4 hold values built by Q2.a_2.c from SerializerFactory cases 27, 28 and 29 for apps,
      * services and networks.
      */
-    public static final Q2.f_2[] $childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(27)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(28)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(29))};
+    public static final Q2.f_2[] childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(27)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(28)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(29))};
 
     public final boolean ok;
     public final String error;

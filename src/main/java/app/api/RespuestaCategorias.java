@@ -15,7 +15,7 @@ public final class RespuestaCategorias {
      * Only the third slot, matching categories, has a serializer, built through
      * ListSerializerFactory case 0; ok and error need none here.
      */
-    public static final Q2.f_2[] $childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ListSerializerFactory(0))};
+    public static final Q2.f_2[] childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ListSerializerFactory(0))};
 
     public final boolean ok;
 

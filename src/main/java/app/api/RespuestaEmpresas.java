@@ -15,7 +15,7 @@ public final class RespuestaEmpresas {
      * The companies slot takes its serializer from ListSerializerFactory case 1; the first two
      * slots stay null.
      */
-    public static final Q2.f_2[] $childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ListSerializerFactory(1))};
+    public static final Q2.f_2[] childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ListSerializerFactory(1))};
 
     public final boolean ok;
 

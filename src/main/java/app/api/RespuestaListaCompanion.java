@@ -6,7 +6,7 @@ package app.api;
 import com.belrinix.app.data.RespuestaLista$$serializer;
 
 public final class RespuestaListaCompanion {
-    public final D3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RespuestaLista$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.api;
 import com.belrinix.app.data.RespuestaPublicar$$serializer;
 
 public final class RespuestaPublicarCompanion {
-    public final D3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RespuestaPublicar$$serializer.INSTANCE;
     }
 }

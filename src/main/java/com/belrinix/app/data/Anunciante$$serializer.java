@@ -20,7 +20,7 @@ import J3.z_2;
 
 import Q2.c_2;
 
-import com.belrinix.app.data.Anunciante;
+import app.api.Anunciante;
 
 import g3.j_2;
 

@@ -26,8 +26,8 @@ import J3.z_2;
 import Q2.c_2;
 import Q2.f_2;
 
-import com.belrinix.app.data.Anunciante;
-import com.belrinix.app.data.Anuncio;
+import app.api.Anunciante;
+import app.api.Anuncio;
 import app.api.CategoriaResumen;
 import app.api.Contacto;
 

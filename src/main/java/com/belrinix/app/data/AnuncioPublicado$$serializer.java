@@ -159,12 +159,12 @@ public final class AnuncioPublicado$$serializer implements C_2 {
         j_2.e(value, "value");
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
-        output.t(0, value.id, descriptor2);
-        output.w(descriptor2, 1, value.codigo);
-        output.w(descriptor2, 2, value.titulo);
+        output.t(0, value.adId, descriptor2);
+        output.w(descriptor2, 1, value.code);
+        output.w(descriptor2, 2, value.title);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         boolean writeTipo = output.y(descriptor2);
-        String tipo = value.tipo;
+        String tipo = value.type;
         // When defaults are not requested, an ad with the defaults written here is written as id,
         // codigo and titulo alone: tipo "producto", estado "pausado", montoPago 0.0, empty yape
         // strings, and null yapeQr and pagoUrl.
@@ -172,24 +172,24 @@ public final class AnuncioPublicado$$serializer implements C_2 {
             output.w(descriptor2, 3, tipo);
         }
         boolean writeEstado = output.y(descriptor2);
-        String estado = value.estado;
+        String estado = value.status;
         if (writeEstado || !j_2.a(estado, "pausado")) {
             output.w(descriptor2, 4, estado);
         }
         boolean writeMontoPago = output.y(descriptor2);
-        double montoPago = value.montoPago;
+        double montoPago = value.paymentAmount;
         // Double.compare treats -0.0 and NaN as different from 0.0, so either value is written
         // even when defaults are skipped.
         if (writeMontoPago || Double.compare(montoPago, 0.0) != 0) {
             output.q(descriptor2, 5, montoPago);
         }
         boolean writeYapeNumero = output.y(descriptor2);
-        String yapeNumero = value.yapeNumero;
+        String yapeNumero = value.yapeNumber;
         if (writeYapeNumero || !j_2.a(yapeNumero, "")) {
             output.w(descriptor2, 6, yapeNumero);
         }
         boolean writeYapeTitular = output.y(descriptor2);
-        String yapeTitular = value.yapeTitular;
+        String yapeTitular = value.yapeHolder;
         if (writeYapeTitular || !j_2.a(yapeTitular, "")) {
             output.w(descriptor2, 7, yapeTitular);
         }
@@ -201,7 +201,7 @@ public final class AnuncioPublicado$$serializer implements C_2 {
             output.u(descriptor2, 8, n0_2.a, yapeQr);
         }
         boolean writePagoUrl = output.y(descriptor2);
-        String pagoUrl = value.pagoUrl;
+        String pagoUrl = value.paymentUrl;
         if (writePagoUrl || pagoUrl != null) {
             output.u(descriptor2, 9, n0_2.a, pagoUrl);
         }

@@ -27,7 +27,7 @@ import Q2.f_2;
 
 import R2.t_2;
 
-import com.belrinix.app.data.AppPublicada;
+import app.api.AppPublicada;
 
 import g3.j_2;
 
@@ -197,7 +197,7 @@ public final class AppPublicada$$serializer implements C_2 {
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
         output.t(0, value.id, descriptor2);
-        output.w(descriptor2, 1, value.nombre);
+        output.w(descriptor2, 1, value.name);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         boolean writeSlug = output.y(descriptor2);
         String slug = value.slug;
@@ -207,17 +207,17 @@ public final class AppPublicada$$serializer implements C_2 {
             output.w(descriptor2, 2, slug);
         }
         boolean writeDescripcion = output.y(descriptor2);
-        String descripcion = value.descripcion;
+        String descripcion = value.description;
         if (writeDescripcion || !j_2.a(descripcion, "")) {
             output.w(descriptor2, 3, descripcion);
         }
         boolean writeIcono = output.y(descriptor2);
-        String icono = value.icono;
+        String icono = value.icon;
         if (writeIcono || icono != null) {
             output.u(descriptor2, 4, n0_2.a, icono);
         }
         boolean writeIconoFondo = output.y(descriptor2);
-        String iconoFondo = value.iconoFondo;
+        String iconoFondo = value.iconBackground;
         if (writeIconoFondo || iconoFondo != null) {
             output.u(descriptor2, 5, n0_2.a, iconoFondo);
         }
@@ -227,20 +227,20 @@ public final class AppPublicada$$serializer implements C_2 {
             output.u(descriptor2, 6, n0_2.a, version);
         }
         boolean writeDescargas = output.y(descriptor2);
-        int descargas = value.descargas;
+        int descargas = value.downloads;
         // t takes the index before the value and the descriptor last, unlike w and u. descargas is
         // omitted only when it is exactly 0.
         if (writeDescargas || descargas != 0) {
             output.t(7, descargas, descriptor2);
         }
         boolean writePrincipal = output.y(descriptor2);
-        boolean principal = value.principal;
+        boolean principal = value.featured;
         // principal defaults to false, so only true is written when defaults are skipped.
         if (writePrincipal || principal) {
             output.p(descriptor2, 8, principal);
         }
         boolean writeTamano = output.y(descriptor2);
-        String tamano = value.tamano;
+        String tamano = value.size;
         if (writeTamano || tamano != null) {
             output.u(descriptor2, 9, n0_2.a, tamano);
         }
@@ -259,12 +259,12 @@ public final class AppPublicada$$serializer implements C_2 {
         // Both list elements count as default when equal to t_2.d. For example, an app whose
         // capturas and redes both match it writes neither list unless defaults are requested.
         t_2 emptyList = t_2.d;
-        List capturas = value.capturas;
+        List capturas = value.screenshots;
         if (writeCapturas || !j_2.a(capturas, emptyList)) {
             output.v(descriptor2, 12, (a_2) lazySerializers[12].getValue(), capturas);
         }
         boolean writeRedes = output.y(descriptor2);
-        List redes = value.redes;
+        List redes = value.networks;
         if (writeRedes || !j_2.a(redes, emptyList)) {
             output.v(descriptor2, 13, (a_2) lazySerializers[13].getValue(), redes);
         }

@@ -26,7 +26,7 @@ import Q2.f_2;
 
 import R2.t_2;
 
-import com.belrinix.app.data.CampoAtributo;
+import app.api.CampoAtributo;
 
 import g3.j_2;
 
@@ -150,11 +150,11 @@ public final class CampoAtributo$$serializer implements C_2 {
         j_2.e(value, "value");
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
-        output.w(descriptor2, 0, value.clave);
-        output.w(descriptor2, 1, value.etiqueta);
+        output.w(descriptor2, 0, value.key);
+        output.w(descriptor2, 1, value.label);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         boolean writeTipo = output.y(descriptor2);
-        String tipo = value.tipo;
+        String tipo = value.type;
         // When defaults are skipped, a field with the defaults written here is written as clave
         // and etiqueta only: tipo "texto", requerido false, opciones equal to t_2.d, and null
         // placeholder, sufijo and ayuda.
@@ -162,12 +162,12 @@ public final class CampoAtributo$$serializer implements C_2 {
             output.w(descriptor2, 2, tipo);
         }
         boolean writeRequerido = output.y(descriptor2);
-        boolean requerido = value.requerido;
+        boolean requerido = value.required;
         if (writeRequerido || requerido) {
             output.p(descriptor2, 3, requerido);
         }
         boolean writeOpciones = output.y(descriptor2);
-        List opciones = value.opciones;
+        List opciones = value.options;
         if (writeOpciones || !j_2.a(opciones, t_2.d)) {
             // Reads the serializer directly from CampoAtributo.serializers, the same array entry
             // that childSerializers and deserialize use.
@@ -179,12 +179,12 @@ public final class CampoAtributo$$serializer implements C_2 {
             output.u(descriptor2, 5, n0_2.a, placeholder);
         }
         boolean writeSufijo = output.y(descriptor2);
-        String sufijo = value.sufijo;
+        String sufijo = value.suffix;
         if (writeSufijo || sufijo != null) {
             output.u(descriptor2, 6, n0_2.a, sufijo);
         }
         boolean writeAyuda = output.y(descriptor2);
-        String ayuda = value.ayuda;
+        String ayuda = value.help;
         if (writeAyuda || ayuda != null) {
             output.u(descriptor2, 7, n0_2.a, ayuda);
         }

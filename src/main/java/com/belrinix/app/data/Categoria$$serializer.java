@@ -23,7 +23,7 @@ import J3.z_2;
 
 import Q2.c_2;
 
-import com.belrinix.app.data.Categoria;
+import app.api.Categoria;
 
 import g3.j_2;
 
@@ -116,7 +116,7 @@ public final class Categoria$$serializer implements C_2 {
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
         output.t(0, value.id, descriptor2);
-        output.w(descriptor2, 1, value.nombre);
+        output.w(descriptor2, 1, value.name);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         boolean writeSlug = output.y(descriptor2);
         String slug = value.slug;
@@ -126,14 +126,14 @@ public final class Categoria$$serializer implements C_2 {
             output.w(descriptor2, 2, slug);
         }
         boolean writeCategoriaPadreId = output.y(descriptor2);
-        Integer categoriaPadreId = value.categoriaPadreId;
+        Integer categoriaPadreId = value.parentId;
         // A null parent id is written only when defaults are requested, through u with the int
         // serializer.
         if (writeCategoriaPadreId || categoriaPadreId != null) {
             output.u(descriptor2, 3, J.a, categoriaPadreId);
         }
         boolean writeTotalAnuncios = output.y(descriptor2);
-        int totalAnuncios = value.totalAnuncios;
+        int totalAnuncios = value.totalAds;
         if (writeTotalAnuncios || totalAnuncios != 0) {
             output.t(4, totalAnuncios, descriptor2);
         }

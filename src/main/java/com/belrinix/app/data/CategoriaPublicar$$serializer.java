@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.belrinix.app.data.CategoriaPublicar;
+import app.api.CategoriaPublicar;
 
 @c_2
 public final class CategoriaPublicar$$serializer implements GeneratedSerializer {
@@ -118,7 +118,7 @@ public final class CategoriaPublicar$$serializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        z_2 beginStructure = encoder.beginStructure(descriptor2);
+        z_2 beginStructure = new z_2(encoder.beginStructure(descriptor2));
         beginStructure.t(0, value.id, descriptor2);
         beginStructure.w(descriptor2, 1, value.name);
         // parentId is passed on only when it is non-null or when y returns true for the

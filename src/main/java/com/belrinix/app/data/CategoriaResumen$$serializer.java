@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.belrinix.app.data.CategoriaResumen;
+import app.api.CategoriaResumen;
 
 @c_2
 public final class CategoriaResumen$$serializer implements GeneratedSerializer {
@@ -105,7 +105,7 @@ public final class CategoriaResumen$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        z_2 beginStructure = encoder.beginStructure(descriptor2);
+        z_2 beginStructure = new z_2(encoder.beginStructure(descriptor2));
         // Both fields are written unconditionally, id at index 0 through t and name at index 1
         // through w, in descriptor order.
         beginStructure.t(0, value.id, descriptor2);

@@ -20,7 +20,6 @@ import Q2.c_2;
 import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.belrinix.app.data.ConfigPublicar;
+import app.api.ConfigPublicar;
 
 import java.util.List;
 import java.util.Map;
@@ -189,7 +188,7 @@ public final class ConfigPublicar$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        z_2 beginStructure = encoder.beginStructure(descriptor2);
+        z_2 beginStructure = new z_2(encoder.beginStructure(descriptor2));
         // ok is written only if it is true or y returns true, so false is normally omitted.
         if (beginStructure.y(descriptor2) || value.ok) {
             beginStructure.p(descriptor2, 0, value.ok);
@@ -205,11 +204,11 @@ public final class ConfigPublicar$$serializer implements GeneratedSerializer {
         }
         // The same equality rule applies to the maps: any empty map equals EmptyMap, so an empty
         // perfilCategoria or perfiles is left out.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfilCategoria, EmptyMap.INSTANCE)) {
+        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfilCategoria, R2.u_2.d)) {
             lazyArr = ConfigPublicar.childSerializers;
             beginStructure.v(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.perfilCategoria);
         }
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfiles, EmptyMap.INSTANCE)) {
+        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfiles, R2.u_2.d)) {
             beginStructure.v(descriptor2, 4, (KSerializer) ConfigPublicar.childSerializers[4].getValue(), value.perfiles);
         }
         // max_imagenes is written only when it differs from 3, unless y returns true.

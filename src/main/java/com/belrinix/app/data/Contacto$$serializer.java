@@ -31,10 +31,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.belrinix.app.data.Contacto;
+import app.api.Contacto;
 
 @c_2
-public final class Contacto$$serializer implements GeneratedSerializer {
+public final class Contacto$$serializer implements GeneratedSerializer, D3.a_2 {
     public static final Contacto$$serializer INSTANCE;
     public static final int $stable;
     private static final SerialDescriptor descriptor;
@@ -114,7 +114,7 @@ public final class Contacto$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        z_2 beginStructure = encoder.beginStructure(descriptor2);
+        z_2 beginStructure = new z_2(encoder.beginStructure(descriptor2));
         // A null field is left out unless y returns true; in that case the null itself is passed
         // to u for that index.
         if (beginStructure.y(descriptor2) || value.celular != null) {

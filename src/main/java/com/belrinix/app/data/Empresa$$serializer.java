@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.belrinix.app.data.Empresa;
+import app.api.Empresa;
 
 import java.util.List;
 
@@ -172,7 +172,7 @@ public final class Empresa$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        z_2 beginStructure = encoder.beginStructure(descriptor2);
+        z_2 beginStructure = new z_2(encoder.beginStructure(descriptor2));
         // id and nombre are written unconditionally because they are the two required elements.
         beginStructure.t(0, value.id, descriptor2);
         beginStructure.w(descriptor2, 1, value.nombre);

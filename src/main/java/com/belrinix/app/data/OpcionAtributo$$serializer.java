@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.belrinix.app.data.OpcionAtributo;
+import app.api.OpcionAtributo;
 
 @c_2
 public final class OpcionAtributo$$serializer implements GeneratedSerializer {
@@ -105,7 +105,7 @@ public final class OpcionAtributo$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        z_2 beginStructure = encoder.beginStructure(descriptor2);
+        z_2 beginStructure = new z_2(encoder.beginStructure(descriptor2));
         // Both values are written unconditionally, valor at index 0 and then texto at index 1,
         // matching the descriptor order.
         beginStructure.w(descriptor2, 0, value.valor);

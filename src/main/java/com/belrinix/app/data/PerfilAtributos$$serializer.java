@@ -28,7 +28,7 @@ import Q2.f_2;
 import R2.t_2;
 
 import app.api.PerfilAtributosCompanion;
-import com.belrinix.app.data.PerfilAtributos;
+import app.api.PerfilAtributos;
 
 import g3.j_2;
 
@@ -60,7 +60,7 @@ public final class PerfilAtributos$$serializer implements C_2 {
     public final a_2[] childSerializers() {
         // Element 2 takes its serializer from entry 2 of PerfilAtributos.childSerializers, read
         // through getValue(). The two text elements share n0_2.a.
-        f_2[] $childSerializers = PerfilAtributos.childSerializers;
+        kotlin.Lazy[] $childSerializers = PerfilAtributos.childSerializers;
         n0_2 stringSerializer = n0_2.a;
         return new a_2[]{stringSerializer, stringSerializer, (a_2) $childSerializers[2].getValue()};
     }
@@ -70,7 +70,7 @@ public final class PerfilAtributos$$serializer implements C_2 {
         j_2.e(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
-        f_2[] $childSerializers = PerfilAtributos.childSerializers;
+        kotlin.Lazy[] $childSerializers = PerfilAtributos.childSerializers;
         boolean decoding = true;
         // one bit per element that was present in the input
         int mask = 0;

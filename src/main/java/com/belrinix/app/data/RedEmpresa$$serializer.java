@@ -23,7 +23,7 @@ import J3.z_2;
 
 import Q2.c_2;
 
-import com.belrinix.app.data.RedEmpresa;
+import app.api.RedEmpresa;
 
 import g3.j_2;
 

@@ -27,7 +27,7 @@ import Q2.f_2;
 import R2.t_2;
 
 import app.api.RespuestaAppsCompanion;
-import com.belrinix.app.data.RespuestaApps;
+import app.api.RespuestaApps;
 
 import g3.j_2;
 

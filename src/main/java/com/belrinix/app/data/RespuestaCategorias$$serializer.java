@@ -28,7 +28,7 @@ import Q2.f_2;
 import R2.t_2;
 
 import app.api.RespuestaCategoriasCompanion;
-import com.belrinix.app.data.RespuestaCategorias;
+import app.api.RespuestaCategorias;
 
 import g3.j_2;
 

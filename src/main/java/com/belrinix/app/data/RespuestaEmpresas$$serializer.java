@@ -28,7 +28,7 @@ import Q2.f_2;
 import R2.t_2;
 
 import app.api.RespuestaEmpresasCompanion;
-import com.belrinix.app.data.RespuestaEmpresas;
+import app.api.RespuestaEmpresas;
 
 import g3.j_2;
 

@@ -8,7 +8,7 @@
  */
 package com.belrinix.app.data;
 
-import com.belrinix.app.data.RespuestaLista;
+import app.api.RespuestaLista;
 import app.api.RespuestaListaCompanion;
 
 import kotlin.Lazy;
@@ -170,25 +170,25 @@ public final class RespuestaLista$$serializer implements GeneratedSerializer<Res
         }
         // pagina defaults to 1, so page 1 is dropped from the output while page 2 is written.
         // totalPaginas below follows the same rule with its own default of 1.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.pagina != 1) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.pagina);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.page != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.page);
         }
         // por_pagina is written only when it differs from 12. For example, 24 is written and 12 is
         // omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.porPagina != 12) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.porPagina);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.perPage != 12) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.perPage);
         }
         // A total of 0 is treated as the default and left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.total != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 4, value.total);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.totalPaginas != 1) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 5, value.totalPaginas);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.totalPages != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, value.totalPages);
         }
         // The comparison goes through List.equals, so any empty list, not only EmptyList itself,
         // counts as the default and is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.anuncios, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) RespuestaLista.childSerializers[6].getValue(), value.anuncios);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.ads, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) RespuestaLista.childSerializers[6].getValue(), value.ads);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

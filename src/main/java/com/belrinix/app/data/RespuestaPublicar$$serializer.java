@@ -113,8 +113,8 @@ public final class RespuestaPublicar$$serializer implements GeneratedSerializer<
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // ok defaults to false, so a response with ok false is written with no ok key at all,
         // unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.success);
         }
         // A null error is left out entirely instead of being written as null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.error != null) {
@@ -122,8 +122,8 @@ public final class RespuestaPublicar$$serializer implements GeneratedSerializer<
         }
         // anuncio is written only when present. A null ad disappears from the output instead of
         // appearing as null, unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.anuncio != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AnuncioPublicado$$serializer.INSTANCE, value.anuncio);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.ad != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AnuncioPublicado$$serializer.INSTANCE, value.ad);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

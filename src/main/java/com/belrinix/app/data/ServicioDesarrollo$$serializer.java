@@ -99,11 +99,11 @@ public final class ServicioDesarrollo$$serializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // There is no default check here, because titulo is not optional.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.titulo);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
         // descripcion is skipped when it equals its empty default. For example, a service with
         // only a title encodes just titulo.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.descripcion, "")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.descripcion);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.description, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.description);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,0 +1,22 @@
+// Stand-in: obfuscated merged helper class; here only the data-class hash steps that the generated hashCode() bodies call (stubs/).
+package B0;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** (acc + value.hashCode()) * multiplier, for an Int field. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier, for a String field. */
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier, for a Boolean field. */
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}
