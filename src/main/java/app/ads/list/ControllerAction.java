@@ -25,7 +25,8 @@ public final class ControllerAction implements Function0 {
                 this.viewModel.resetState(false);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.loadNextPage();
+                // The retry row: asks again for the page that failed.
+                this.viewModel.loadNextPage(true);
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,9 @@ package app.ads.list
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.AdCategory
-import app.api.AdPreview
-import app.api.AdType
+import app.api.Anuncio
 import app.api.ApiService
+import app.api.Categoria
 import app.units.toUiError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -30,22 +30,25 @@ class FeedViewModel(
      */
     private val state = MutableStateFlow(
         ListState(
-            ads = emptyList<AdPreview>(),
-            categories = emptyList<AdCategory>(),
-            type = AdType.TODOS,
-            categoryId = null,
-            onlyFeatured = false,
-            search = "",
-            page = 0,
-            totalPages = 1,
-            total = 0,
-            loading = false,
-            loadingMore = false,
-            refreshing = false,
-            error = null,
+            emptyList<Anuncio>(),
+            emptyList<Categoria>(),
+            AdCategory.TODOS,
+            null,
+            false,
+            "",
+            0,
+            1,
+            0,
+            false,
+            false,
+            false,
+            null,
         )
     )
     val uiState: StateFlow<ListState> = state.asStateFlow()
+
+    /** The company-scoped form built by FunctionDispatcher case 12; the second value is unused. */
+    constructor(pageNumber: Int?, @Suppress("UNUSED_PARAMETER") flags: Int) : this(pageNumber)
     /**
      * Holds the latest page load, which resetState cancels before it starts page 1.
      */
@@ -73,22 +76,24 @@ class FeedViewModel(
         runCatching {
             repository.fetchList(
                 page = page,
-                pageSize = 12,
+                perPage = 12,
                 type = current.type.value,
                 categoryId = current.categoryId,
-                onlyFeatured = current.onlyFeatured,
-                searchValue = current.search,
-                idReference = pageNumber,
+                featured = current.onlyFeatured,
+                query = current.search,
+                companyId = pageNumber,
             )
         }.onSuccess { response ->
+            @Suppress("UNCHECKED_CAST")
+            val ads = response.ads as List<Anuncio>
             state.update { stateValue ->
                 stateValue.copy(
                     ads = if (page == 1) {
-                        response.ads
+                        ads
                     } else {
                         // Keeps the first ad for each identifier, e.g. [a,b] plus [b,c] gives
                         // [a,b,c].
-                        stateValue.ads.plus(response.ads).distinctBy { adPreview ->
+                        stateValue.ads.plus(ads).distinctBy { adPreview ->
                             adPreview.identifier
                         }
                     },
@@ -119,15 +124,15 @@ class FeedViewModel(
         }
     }
 
-    fun loadNextPage() {
+    fun loadNextPage(retry: Boolean = false) {
         val current = state.value
-        // Also blocks paging after an error until resetState clears it.
+        // Also blocks paging after an error until resetState clears it, or the retry row asks again.
         if (current.loading || current.loadingMore || current.refreshing) return
         if (current.page >= current.totalPages) return
-        if (current.error != null) return
+        if (current.error != null && !retry) return
 
         // Set before launching so repeated calls stop at the guard above.
-        state.update { it.copy(loadingMore = true) }
+        state.update { it.copy(loadingMore = true, error = null) }
         job = viewModelScope.launch {
             // Uses the page from the entry snapshot, e.g. page 2 requests page 3.
             fetchPage(page = current.page + 1)
@@ -151,4 +156,32 @@ class FeedViewModel(
         job = viewModelScope.launch { fetchPage(page = 1) }
     }
 
+    /** Pull-to-refresh: reloads page 1 with the refreshing flag. */
+    fun refrescar() = resetState(refreshing = true)
+
+    /** A chip's filters: kept in the state, and page 1 loads again at once. */
+    fun setFilters(type: AdCategory, categoryId: Int?, onlyFeatured: Boolean) {
+        state.update { it.copy(type = type, categoryId = categoryId, onlyFeatured = onlyFeatured) }
+        resetState(refreshing = false)
+    }
+
+    /** The search text: kept in the state; the screen's HideLoadingDelayTask reloads after a pause. */
+    fun setSearch(search: String) = state.update { it.copy(search = search) }
 }
+
+/** Kotlin's copy of the Java ListState: each value not named keeps the current one. */
+private fun ListState.copy(
+    ads: List<Anuncio> = this.ads,
+    categories: List<Categoria> = this.categories,
+    type: AdCategory = this.type,
+    categoryId: Int? = this.categoryId,
+    onlyFeatured: Boolean = this.onlyFeatured,
+    search: String = this.search,
+    page: Int = this.page,
+    totalPages: Int = this.totalPages,
+    total: Int = this.total,
+    loading: Boolean = this.loading,
+    loadingMore: Boolean = this.loadingMore,
+    refreshing: Boolean = this.refreshing,
+    error: String? = this.error,
+) = ListState(ads, categories, type, categoryId, onlyFeatured, search, page, totalPages, total, loading, loadingMore, refreshing, error)

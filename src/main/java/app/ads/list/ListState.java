@@ -8,14 +8,16 @@
 package app.ads.list;
 
 import app.api.AdCategory;
+import app.api.Anuncio;
+import app.api.Categoria;
 import java.util.ArrayList;
 import java.util.List;
 import B0.H_2;
 
 // State of the ads list screen.
 public final class ListState {
-    public final List ads;
-    public final List categories;
+    public final List<Anuncio> ads;
+    public final List<Categoria> categories;
     public final AdCategory type;
     public final Integer categoryId;
     public final boolean onlyFeatured;
@@ -32,7 +34,7 @@ public final class ListState {
      * anuncios, categorias and tipo are passed by name to g3.j_2.e. categoriaId, busqueda and
      * error are stored exactly as given.
      */
-    public ListState(List anuncios, List categorias,
+    public ListState(List<Anuncio> anuncios, List<Categoria> categorias,
                            AdCategory tipo, Integer categoriaId, boolean soloDestacados,
                            String busqueda, int pagina, int totalPaginas, int total,
                            boolean cargando, boolean cargandoMas, boolean refrescando,
