@@ -1,0 +1,27 @@
+/*
+ * The root composable that MainActivity shows. It keeps whether the splash is still up in one
+ * remembered state: while it is true the splash runs (ContentLambda case 0, whose finish callback
+ * writes false to that state), and after that the main content follows.
+ */
+package app.photos;
+
+import Q.W_2;
+import Q.o_2;
+
+public final class AppContent implements f3.e_2 {
+    public static final Y.d_2 ROOT = new Y.d_2(-1311175402, new AppContent(), false);
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        composer.S(1849434622);
+        Object cachedSplash = composer.H();
+        if (cachedSplash == Q.k_2.a) {
+            cachedSplash = Q.b_2.q(Boolean.TRUE);
+            composer.c0(cachedSplash);
+        }
+        W_2 splashVisible = (W_2) cachedSplash;
+        composer.p(false);
+        return Q2.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated CompositionLocalMap.
+package Q;
+
+public interface i0_2 {
+}

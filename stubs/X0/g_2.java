@@ -1,0 +1,18 @@
+// Stand-in: obfuscated EdgeToEdge implementation base (I setUp, n adjustLayoutInDisplayCutoutMode); b.p_2..t_2 are the
+// per-SDK ones. Bars get the styles' scrims and the content is laid out behind them.
+package X0;
+
+import android.view.View;
+import android.view.Window;
+
+public class g_2 {
+    @SuppressWarnings("deprecation")
+    public void I(b.F_2 statusBarStyle, b.F_2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+        view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        window.setStatusBarColor(statusBarStyle.scrim(statusBarDark));
+        window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));
+    }
+
+    public void n(Window window) {
+    }
+}

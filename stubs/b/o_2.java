@@ -1,0 +1,12 @@
+// Stand-in: obfuscated EdgeToEdge defaults (a DefaultLightScrim, b DefaultDarkScrim).
+package b;
+
+import android.graphics.Color;
+
+public final class o_2 {
+    public static final int a = Color.argb(0xe6, 0xff, 0xff, 0xff);
+    public static final int b = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+
+    private o_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: CompositionLocalMap under an invented name.
+package runtime;
+
+public interface CompositionLocalMap {
+}

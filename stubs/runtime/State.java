@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under an invented name.
+package runtime;
+
+public interface State {
+    Object getValue();
+}
