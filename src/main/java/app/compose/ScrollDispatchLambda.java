@@ -24,9 +24,7 @@ public final class ScrollDispatchLambda extends FunctionReferenceImpl implements
     public final int kind;
 
     public ScrollDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        // The superclass takes flags before owner and receiver, so the arguments are passed in a
-        // different order here.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
