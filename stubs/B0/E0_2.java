@@ -27,6 +27,7 @@ public class E0_2 extends FrameLayout {
             removeAllViews();
             addView(Renderer.view(getContext(), root));
         });
+        composition.locals.put(F0_2.r, new platform.UriHandler(getContext()));
         composition.run();
     }
 

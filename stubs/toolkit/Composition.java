@@ -28,6 +28,8 @@ public final class Composition {
     private final Map<String, List<Object>> slots = new HashMap<>();
     private Set<String> visited = new HashSet<>();
     public final CoroutineScope scope = Effects.newScope();
+    /** Composition locals the host provides to the whole root (the ComposeView's platform locals). */
+    public final Map<Object, Object> locals = new HashMap<>();
     public Node root;
 
     /** content: a composable lambda (kotlin Function2 of composer and changed flags); show: gets the tree after each run. */
@@ -49,7 +51,7 @@ public final class Composition {
         visited = new HashSet<>();
         root = new Node("box");
         runtime.RuntimeComposer composer = new runtime.RuntimeComposer(this, root);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.provide(locals, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
         slots.entrySet().removeIf(entry -> {
             if (visited.contains(entry.getKey())) {
                 return false;
