@@ -13,6 +13,8 @@ public class Node {
     /** Value-change callback (a kotlin Function1), or null. */
     public Object onValueChange;
     public boolean enabled = true;
+    /** Text colour as a packed Compose colour (ARGB in the high 32 bits), or 0 for none. */
+    public long color;
     public Object policy;
     public ModifierChain modifier = ModifierChain.EMPTY;
     public final List<Node> children = new ArrayList<>();

@@ -1,6 +1,7 @@
 // Toolkit stand-in: shows a toolkit.Node tree as ordinary Android views: TextView for text, EditText for fields (its
 // TextWatcher calls onValueChange), a solid placeholder for images, icons and canvases, LinearLayout for columns and rows,
-// FrameLayout for boxes; a node with a click callback gets an OnClickListener that calls it. Each view's tag is its node.
+// FrameLayout for boxes; a node with a click callback gets an OnClickListener that calls it; a text colour and a background
+// colour modifier show as the view's colours. Each view's tag is its node.
 package toolkit;
 
 import android.content.Context;
@@ -25,6 +26,9 @@ public final class Renderer {
             case "text":
                 view = new TextView(context);
                 ((TextView) view).setText(node.text);
+                if (node.color != 0) {
+                    ((TextView) view).setTextColor((int) (node.color >>> 32));
+                }
                 break;
             case "field":
                 EditText field = new EditText(context);
@@ -75,6 +79,10 @@ public final class Renderer {
         Object click = node.click();
         if (click != null) {
             view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) click).invoke());
+        }
+        Object background = node.modifier.find("background");
+        if (background instanceof Long) {
+            view.setBackgroundColor((int) ((Long) background >>> 32));
         }
         view.setEnabled(node.enabled);
         view.setTag(node);

@@ -1,12 +1,16 @@
 /*
  * The root composable that MainActivity shows. It keeps whether the splash is still up in one
  * remembered state: while it is true the splash runs (ContentLambda case 0, whose finish callback
- * writes false to that state), and after that the main content follows.
+ * writes false to that state), and after that the main content follows, all inside the theme of
+ * the saved mode.
  */
 package app.photos;
 
 import Q.W_2;
 import Q.o_2;
+
+import app.api.ThemeMode;
+import app.theme.AppTheme;
 
 public final class AppContent implements f3.e_2 {
     public static final Y.d_2 ROOT = new Y.d_2(-1311175402, new AppContent(), false);
@@ -22,6 +26,17 @@ public final class AppContent implements f3.e_2 {
         }
         W_2 splashVisible = (W_2) cachedSplash;
         composer.p(false);
+        // The mode saved under "modo_tema" is read once at start into its holder, which the theme
+        // applies (and the settings page writes through ValueSetter kind 3).
+        composer.S(1849434622);
+        Object cachedMode = composer.H();
+        if (cachedMode == Q.k_2.a) {
+            cachedMode = Q.b_2.q(ThemeModes.saved(X0.o_2.a_3));
+            composer.c0(cachedMode);
+        }
+        W_2 themeMode = (W_2) cachedMode;
+        composer.p(false);
+        AppTheme.show((ThemeMode) themeMode.getValue(), (f3.e_2) (c, changed) -> Q2.y_2.a, composer, 0);
         return Q2.y_2.a;
     }
 }
