@@ -331,8 +331,8 @@ public abstract class AdFormComposablesKt {
                             ArrayList mapped = new ArrayList<>(R2.n_2.T(fieldOptions = field.options, 10));
                             options = mapped;
                             for (OpcionAtributo option : (Iterable<OpcionAtributo>) fieldOptions) {
-                                String optionValue = option.value;
-                                mapped.add(new Q2.i_2(optionValue, option.label));
+                                String optionValue = option.valor;
+                                mapped.add(new Q2.i_2(optionValue, option.texto));
                             }
                         }
                         // A value for which h0 holds becomes null, so the dropdown has no current
@@ -444,7 +444,7 @@ public abstract class AdFormComposablesKt {
             // The picker capacity is the configured maximum minus the images already chosen, with
             // 3 as the maximum when no config is loaded. For example, maxImages 5 with 2 images
             // gives 3; with 3 images and no config it gives 0.
-            int remaining = (config != null ? config.maxImages : 3) - state.images.size();
+            int remaining = (config != null ? config.maxImagenes : 3) - state.images.size();
             composer.S(5004770);
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.H();
@@ -635,7 +635,7 @@ public abstract class AdFormComposablesKt {
             x1_2.b("Crea tu anuncio en pocos pasos", null, Z0_2.m(composer).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, subtitleStyle, composer, 6, 0, 65530);
             composer.p(true);
-            boolean showErrors = state.showErrors;
+            boolean showErrors = state.submitAttempted;
             // Section 1 passes defaults 4, so its hasError is forced to false. 3126 (0xC36) marks
             // the number, title and content slots as fixed.
             FormSection(1, "Tu anuncio", false,
@@ -644,17 +644,17 @@ public abstract class AdFormComposablesKt {
             // Section 2's title is built at runtime from maxImages, or 3 without config. Its
             // changed value 3078 (0xC06) leaves the title slot open so the title is compared, and
             // it can never show an error.
-            FormSection(2, H_2.h(currentConfig != null ? currentConfig.maxImages : 3,
+            FormSection(2, H_2.h(currentConfig != null ? currentConfig.maxImagenes : 3,
                     "Imágenes del anuncio (máximo ", ", opcional)"), false,
                     Y.j_2.d(-897335724, new PhotoListContent(state, viewModel, pickImages, 1), composer), composer,
                     3078, 4);
             // Section 3 is flagged only while errors are shown and no category is chosen.
-            FormSection(3, "Categoría y detalles", showErrors && state.category == null,
+            FormSection(3, "Categoría y detalles", showErrors && state.categoryId == null,
                     Y.j_2.d(-1581566029, new StepRender(state, viewModel, showErrors, 1), composer), composer, 3126,
                     0);
-            // location is required, and at least one of phone or e-mail
+            // location is required, and at least one of phone or WhatsApp
             FormSection(4, "Ubicación y contacto",
-                    showErrors && (o3.h_2.h0(state.location) || o3.h_2.h0(state.phone) && o3.h_2.h0(state.email)),
+                    showErrors && (o3.h_2.h0(state.location) || o3.h_2.h0(state.phone) && o3.h_2.h0(state.whatsapp)),
                     Y.j_2.d(2029170962, new StepRender(state, viewModel, showErrors, 2), composer), composer, 3126, 0);
             // The summary card uses PublishStateContent mode 0; the publish button's label below
             // uses mode 1 of the same class with the same state.
@@ -665,7 +665,7 @@ public abstract class AdFormComposablesKt {
             Z0_2.b(fillWidth, cardShape, cardColors, null, cardBorder,
                     Y.j_2.d(-1091950015, new PublishStateContent(state, 0), composer), composer, 196614, 8);
             composer.S(-886031957);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // The error card appears only when the state carries a message; a null message adds
             // nothing between the summary and the button.
             if (errorMessage != null) {
@@ -674,7 +674,7 @@ public abstract class AdFormComposablesKt {
             composer.p(false);
             // The button is disabled while a publish is in progress, which prevents a second
             // submission from the same screen.
-            boolean enabled = !state.publishing;
+            boolean enabled = !state.sending;
             b0_2 buttonDefaults = M.l_2.a;
             M.k_2 buttonColors = M.l_2.a(Z0_2.m(composer).f, Z0_2.m(composer).g, composer);
             C.d_2 buttonShape = C.e_2.b(spacing);
@@ -755,9 +755,9 @@ public abstract class AdFormComposablesKt {
             // whatever the surrounding tree provides.
             s0_2 uriHandler = (s0_2) composer.k(F0_2.r);
             C0 clipboard = (C0) composer.k(F0_2.e);
-            // The reference shown in the payment card is rebuilt from `ad.reference` through
+            // The Yape number shown in the payment card is rebuilt from `ad.yapeNumber` through
             // `o3.h_2.X` and joined with single spaces.
-            String reference = R2.l_2.f0(o3.h_2.X(ad.reference), " ", null, null, null, 62);
+            String reference = R2.l_2.f0(o3.h_2.X(ad.yapeNumber), " ", null, null, null, 62);
             composer.S(1849434622);
             Object copiedSlot = composer.H();
             Q_2 empty = Q.k_2.a;
@@ -902,7 +902,7 @@ public abstract class AdFormComposablesKt {
                     null, Y.j_2.d(2037873958, new ScreenRenderer(ad, onCopy, copiedState, 4), composer), composer,
                     196614, 16);
             // The payment card receives the reference already spaced by the code above, not the
-            // raw `ad.reference`.
+            // raw `ad.yapeNumber`.
             Z0_2.b(fillWidth, Z0_2.o(composer).d, Z0_2.j(Z0_2.m(composer).p, composer, 0), Z0_2.k(borderWidth, 62),
                     null, Y.j_2.d(-64579545, new PaymentCardContent(ad, onCopy, reference, copiedState), composer),
                     composer, 196614, 16);
@@ -965,7 +965,7 @@ public abstract class AdFormComposablesKt {
             // Each branch below reads `uiState.getValue()` again instead of caching it, so all
             // checks see the state the composer now holds.
             R0_2 uiState = Q.b_2.j(viewModel.state, composer);
-            PublishedAd publishedAd = ((PublishState) uiState.getValue()).publishedAd;
+            PublishedAd publishedAd = ((PublishState) uiState.getValue()).published;
             Q_2 empty = Q.k_2.a;
             // The order of checks sets priority. A registered ad wins even while loading is true;
             // loading wins over a missing config; and the form shows only when the state has a
@@ -989,7 +989,7 @@ public abstract class AdFormComposablesKt {
                 // PublishedConfirmation, leaving its first two slots for the callee to compute.
                 PublishedConfirmation(publishedAd, (f3.a_2) newAdReference, modifier, composer, dirty << 3 & 0x380);
                 composer.p(false);
-            } else if (((PublishState) uiState.getValue()).loading) {
+            } else if (((PublishState) uiState.getValue()).loadingConfig) {
                 composer.S(-2141675155);
                 // The loading box fills the space given by the modifier and centres a single
                 // progress indicator in it.
@@ -1017,7 +1017,7 @@ public abstract class AdFormComposablesKt {
                 composer.p(false);
             } else if (((PublishState) uiState.getValue()).config == null) {
                 composer.S(-2141669244);
-                String loadError = ((PublishState) uiState.getValue()).loadError;
+                String loadError = ((PublishState) uiState.getValue()).configError;
                 composer.S(5004770);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object cached = composer.H();

@@ -181,9 +181,9 @@ public final class ListingFieldsSection implements f3.e_2 {
                     // subcategory branch runs.
                     composer.S(533482688);
                     // The subcategory dropdown appears only after a category is chosen and
-                    // getSubcategories() returns a non-empty list.
-                    if (categoryId != null && !state.getSubcategories().isEmpty()) {
-                        Iterable subcategories = state.getSubcategories();
+                    // getFieldsForCategory() returns a non-empty list.
+                    if (categoryId != null && !state.getFieldsForCategory().isEmpty()) {
+                        Iterable subcategories = state.getFieldsForCategory();
                         ArrayList subcategoryOptions = new ArrayList<>(R2.n_2.T(subcategories, 10));
                         for (CategoriaPublicar subcategory : (Iterable<CategoriaPublicar>) subcategories) {
                             subcategoryOptions.add(new Q2.i_2(String.valueOf(subcategory.id), subcategory.name));
@@ -223,9 +223,9 @@ public final class ListingFieldsSection implements f3.e_2 {
                     String pricePlaceholder = state.isEmploymentCategory() ? "Ej. 1800" : "Ej. 1500";
                     f3.c_2 onPriceChange = (f3.c_2) priceFunction;
                     AdFormComposablesKt.FormTextField(state.price, onPriceChange, priceLabel, pricePlaceholder, false, 0, 9, 0, "S/ ", null, composer, 102236160, 688);
-                    // When getFieldsForCategory() returns null, the loop runs over the empty
+                    // When findCategory() returns null, the loop runs over the empty
                     // fallback and draws no attribute fields.
-                    PerfilAtributos fieldsForCategory = state.getFieldsForCategory();
+                    PerfilAtributos fieldsForCategory = state.findCategory();
                     Iterable fields;
                     if (fieldsForCategory != null) {
                         fields = fieldsForCategory.campos;

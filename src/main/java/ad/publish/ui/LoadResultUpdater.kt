@@ -8,7 +8,7 @@ import app.units.ErrorMessages
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PublishViewModel.LoadResultUpdater() {
-    val result = runCatching { repository.loadFormData() }
+    val result = runCatching { repository.fetchPublishConfig() }
 
     result.onSuccess { config ->
         uiState.update { it.copy(loadingConfig = false, config = config) }

@@ -1,7 +1,7 @@
 /*
  * Holds the publish screen state in one flow of PublishState and changes it only through
  * compare-and-set loops. The constructor seeds the state with the saved location, phone and
- * WhatsApp values and immediately runs publish(). That call sets the second copy flag to true and
+ * WhatsApp values and immediately runs cargarConfig(). That call sets the second copy flag to true and
  * starts PublishTask on the scope from I.g(this).
  */
 package ad.publish.ui;
@@ -11,23 +11,26 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.I;
 import androidx.lifecycle.N_2;
 
+import app.api.ApiService;
+import app.api.ConfigPublicar;
+
 import common.Events;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import r3.z_2;
 
-import storage.Prefs;
-
 import u3.J;
 
 public final class PublishViewModel extends N_2 {
     private static final PublishViewModelCompanion Companion;
-    public final J uiState;
+    public final J<PublishState> uiState;
     public final u3.v_2 state;
     public final Events events;
+    public final ApiService repository = new ApiService();
 
     public PublishViewModel() {
         this(0);
@@ -63,7 +66,80 @@ public final class PublishViewModel extends N_2 {
         } while (true);
     }
 
-    public final void publish() {
+    public final void cambiarTitulo(String titulo) { cambiar(titulo, null, null, null, null, null, 131007); }
+
+    public final void cambiarDescripcion(String descripcion) { cambiar(null, descripcion, null, null, null, null, 130943); }
+
+    public final void cambiarPrecio(String precio) { cambiar(null, null, precio, null, null, null, 130815); }
+
+    public final void cambiarUbicacion(String ubicacion) { cambiar(null, null, null, ubicacion, null, null, 130559); }
+
+    public final void cambiarCelular(String celular) { cambiar(null, null, null, null, celular, null, 130047); }
+
+    public final void cambiarWhatsapp(String whatsapp) { cambiar(null, null, null, null, null, whatsapp, 129023); }
+
+    // Writes the text fields whose mask bit is clear, keeping submitAttempted (bit 8192)
+    private void cambiar(String title, String description, String price, String location, String phone, String whatsapp, int mask) {
+        J stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, PublishState.copy((PublishState) value, null, false, null, null, null, null, title, description, price, location, phone, whatsapp, null, false, null, null, mask)));
+    }
+
+    /** Appends picked images, keeping at most maxImagenes (3 without config). */
+    public final void agregarImagenes(java.util.List picked) {
+        J stateFlow;
+        Object value;
+        PublishState current;
+        ArrayList images;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+            current = (PublishState) value;
+            ConfigPublicar config = current.config;
+            images = new ArrayList(current.images);
+            images.addAll(picked);
+            int max = config != null ? config.maxImagenes : 3;
+            while (images.size() > max) {
+                images.remove(images.size() - 1);
+            }
+        } while (!stateFlow.i(value, PublishState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, images, false, null, null, 126975)));
+    }
+
+    /** Leaves the confirmation for an empty form that keeps the config and the contact fields. */
+    public final void nuevoAnuncio() {
+        PublishState current = this.uiState.getValue();
+        this.uiState.setValue(new PublishState(current.config, current.location, current.phone, current.whatsapp, 0));
+    }
+
+    /**
+     * Marks the form as attempted and clears the last error; with validation errors they are shown
+     * and nothing is sent, otherwise the state is sent through PublishTask.
+     */
+    public final void publicar() {
+        J stateFlow;
+        Object value;
+        PublishState current;
+        PublishState next;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+            current = (PublishState) value;
+            if (current.sending) {
+                return;
+            }
+            java.util.List errors = current.validationErrors();
+            next = PublishState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                    errors.isEmpty(), errors.isEmpty() ? null : R2.l_2.f0(errors, "\n", null, null, null, 62), null, 73727);
+        } while (!stateFlow.i(value, next));
+        if (next.sending) {
+            z_2.u(I.g(this), null, new PublishTask(this, next), 3);
+        }
+    }
+
+    public final void cargarConfig() {
         J stateFlow;
         Object value;
         do {
@@ -77,18 +153,18 @@ public final class PublishViewModel extends N_2 {
         Events created = new Events();
         this.events = created;
         // Saved contact values, empty when missing
-        SharedPreferences preferences = Prefs.preferences;
+        SharedPreferences preferences = X0.o_2.a_3;
         String location;
         // A missing preferences object and a null stored value both fall back to the empty string.
         if (preferences == null || (location = preferences.getString("publicar_ubicacion", "")) == null) {
             location = "";
         }
-        SharedPreferences preferences2 = Prefs.preferences;
+        SharedPreferences preferences2 = X0.o_2.a_3;
         String phone;
         if (preferences2 == null || (phone = preferences2.getString("publicar_celular", "")) == null) {
             phone = "";
         }
-        SharedPreferences preferences3 = Prefs.preferences;
+        SharedPreferences preferences3 = X0.o_2.a_3;
         String whatsapp;
         if (preferences3 == null || (whatsapp = preferences3.getString("publicar_whatsapp", "")) == null) {
             whatsapp = "";
@@ -96,8 +172,8 @@ public final class PublishViewModel extends N_2 {
         J stateFlow = u3.z_2.b(new PublishState(null, location, phone, whatsapp, 127487));
         this.uiState = stateFlow;
         this.state = new u3.v_2(stateFlow);
-        // uiState must be assigned before this call, because publish() reads it.
-        this.publish();
+        // uiState must be assigned before this call, because cargarConfig() reads it.
+        this.cargarConfig();
     }
 
     static {

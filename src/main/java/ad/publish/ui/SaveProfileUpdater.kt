@@ -29,7 +29,7 @@ internal suspend fun PublishViewModel.SaveProfileUpdater(
                 profile.location,
                 profile.phone,
                 profile.whatsapp,
-                profile.photos
+                profile.images
             )
         )
     }
@@ -39,7 +39,7 @@ internal suspend fun PublishViewModel.SaveProfileUpdater(
         AppPreferences.save("publicar_celular", profile.phone.trim())
         AppPreferences.save("publicar_whatsapp", profile.whatsapp.trim())
         uiState.update { it.copy(sending = false, published = ad) }
-        usuarioViewModel.onAdPublished(ad)
+        usuarioViewModel.i(ad)
     }
     request.onFailure { exception ->
         uiState.update {

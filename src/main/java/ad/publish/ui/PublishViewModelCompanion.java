@@ -1,0 +1,5 @@
+// The companion object of PublishViewModel; it holds nothing.
+package ad.publish.ui;
+
+public final class PublishViewModelCompanion {
+}

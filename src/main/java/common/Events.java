@@ -1,0 +1,5 @@
+// The publish screen's event holder; PublishViewModel creates it and nothing reads it yet.
+package common;
+
+public final class Events {
+}
