@@ -1,8 +1,14 @@
-// Stand-in: outlined data-class hash steps under an invented name (stubs/): (acc + value.hashCode()) * multiplier.
+// Stand-in: merged Kotlin helper class helpers.ComposeUpdater (stubs/); concatPair builds "<a><first><b><second>"
+// (the message of kotlin.collections' index checks); the hash steps are data-class hashCode() steps:
+// (acc + value.hashCode()) * multiplier.
 package helpers;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {
+    }
+
+    public static String concatPair(int first, int second, String a, String b) {
+        return a + first + b + second;
     }
 
     public static int hashBoolean(int acc, int multiplier, boolean value) {
