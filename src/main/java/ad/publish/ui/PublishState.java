@@ -1,7 +1,7 @@
 /*
  * Holds one immutable snapshot of the ad publishing form: the loaded config and its loading state,
  * the chosen category and subcategory, attribute values, text fields, images and submission
- * status. Changes are made by building a new instance through copy$default. The derived queries
+ * status. Changes are made by building a new instance through copy. The derived queries
  * resolve the attribute profile for the chosen category, list its subcategories and collect the
  * messages that block submission. findCategory is the shared step: isEmploymentCategory and
  * validationErrors both depend on it, and it returns null until config is loaded.
@@ -152,7 +152,7 @@ public final class PublishState {
     }
 
     public PublishState(ConfigPublicar config, boolean loadingConfig, String configError, Integer categoryId, Integer subcategoryId, Map attributes, String title, String description, String price, String location, String phone, String whatsapp, List images, boolean submitAttempted, boolean sending, String error, PublishedAd published) {
-        // Only location, phone and whatsapp are null-checked here; copy$default checks attributes,
+        // Only location, phone and whatsapp are null-checked here; copy checks attributes,
         // the texts and images before it calls this constructor.
         Intrinsics.checkNotNullParameter(location, "ubicacion");
         Intrinsics.checkNotNullParameter(phone, "celular");
@@ -311,7 +311,7 @@ public final class PublishState {
     }
 
     // Each set bit of mask keeps that field from state; submitAttempted becomes true unless kept
-    public static PublishState copy$default(PublishState state, ConfigPublicar config, boolean loadingConfig, String configError, Integer categoryId, Integer subcategoryId, Map attributes, String title, String description, String price, String location, String phone, String whatsapp, List images, boolean sending, String error, PublishedAd published, int mask) {
+    public static PublishState copy(PublishState state, ConfigPublicar config, boolean loadingConfig, String configError, Integer categoryId, Integer subcategoryId, Map attributes, String title, String description, String price, String location, String phone, String whatsapp, List images, boolean sending, String error, PublishedAd published, int mask) {
         // There is no submitAttempted parameter, so a caller must set bit 8192 to keep the old
         // value; to change only the title, mask is 131071 minus 64, which is 131007, and
         // submitAttempted stays as it was.
