@@ -28,6 +28,7 @@ public class E0_2 extends FrameLayout {
             addView(Renderer.view(getContext(), root));
         });
         composition.locals.put(F0_2.r, new platform.UriHandler(getContext()));
+        composition.locals.put(F0_2.e, new C0(getContext()));
         composition.run();
     }
 

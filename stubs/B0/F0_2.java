@@ -1,8 +1,9 @@
-// Stand-in: obfuscated AndroidCompositionLocals/CompositionLocals (r = LocalUriHandler; B0.E0_2 provides it from its context).
+// Stand-in: obfuscated AndroidCompositionLocals/CompositionLocals (r = LocalUriHandler, e = LocalClipboardManager; B0.E0_2 provides them from its context).
 package B0;
 
 public final class F0_2 {
     public static final Q.S0_2 r = new Q.S0_2(null);
+    public static final Q.S0_2 e = new Q.S0_2(null);
 
     private F0_2() {
     }

@@ -79,7 +79,6 @@ import scopes.StateUpdater;
 import scopes.TextUpdater;
 
 import screens.ScreenCallback;
-import screens.ScreenLambda;
 import app.ui.ScreenRenderer;
 
 import theme.AppColors;
@@ -910,7 +909,7 @@ public abstract class AdFormComposablesKt {
             // card.
             Z0_2.b(fillWidth, Z0_2.o(composer).d, Z0_2.j(j0.q_2.b(0.12F, Z0_2.m(composer).f), composer, 0), null,
                     X0.s_2.b(borderWidth, j0.q_2.b(0.5F, Z0_2.m(composer).f)),
-                    Y.j_2.d(2127934248, new ScreenLambda(6, ad, reference), composer), composer, 196614, 8);
+                    Y.j_2.d(2127934248, new ScreenRenderer(6, ad, reference), composer), composer, 196614, 8);
             composer.S(196778176);
             String paymentUrl = ad.paymentUrl;
             // Without a payment URL, no pay button is drawn at all and the new-ad button follows
