@@ -1,6 +1,7 @@
 // Toolkit stand-in: shows a toolkit.Node tree as ordinary Android views: TextView for text, EditText for fields (its
 // TextWatcher calls onValueChange), a solid placeholder for images, icons and canvases, LinearLayout for columns and rows,
-// FrameLayout for boxes; a node with a click callback gets an OnClickListener that calls it. Each view's tag is its node.
+// FrameLayout for boxes; a node with a click callback gets an OnClickListener that calls it; a graphicsLayer block sets the
+// view's alpha, scale and translation. Each view's tag is its node.
 package toolkit;
 
 import android.content.Context;
@@ -75,6 +76,16 @@ public final class Renderer {
         Object click = node.click();
         if (click != null) {
             view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) click).invoke());
+        }
+        Object layer = node.modifier.find("graphicsLayer");
+        if (layer != null) {
+            graphics.GraphicsLayerScope scope = new graphics.GraphicsLayerScope();
+            ((kotlin.jvm.functions.Function1<Object, Object>) layer).invoke(scope);
+            view.setAlpha(scope.alpha);
+            view.setScaleX(scope.scaleX);
+            view.setScaleY(scope.scaleY);
+            view.setTranslationX(scope.translationX);
+            view.setTranslationY(scope.translationY);
         }
         view.setEnabled(node.enabled);
         view.setTag(node);

@@ -22,22 +22,22 @@ internal suspend fun runAnimationSequence(
     finalItem: Animatable<Float, AnimationVector1D>,
     onFinished: MutableState<() -> Unit>,
 ) {
-    scope.launch { animation.FirstPulseAnimation() }
-    scope.launch { animation.SecondPulseAnimation() }
-    scope.launch { animation.ThirdPulseAnimation() }
-    scope.launch { animation.ShakeAnimation() }
+    scope.launch { firstPulse.FirstPulseAnimation() }
+    scope.launch { secondPulse.SecondPulseAnimation() }
+    scope.launch { thirdPulse.ThirdPulseAnimation() }
+    scope.launch { shake.ShakeAnimation() }
 
     scales.forEachIndexed { index, f ->
-        scope.launch { animation.IndexedDelayAnimation(index) }
+        scope.launch { f.IndexedDelayAnimation(index) }
     }
 
-    scope.launch { animation.LateAnimation() }
+    scope.launch { bubble.LateAnimation() }
 
     rotations.forEachIndexed { index, f ->
-        scope.launch { animation.IndexedPulseAnimation(index) }
+        scope.launch { f.IndexedPulseAnimation(index) }
     }
 
-    scope.launch { animation.FinalAnimation() }
+    scope.launch { finalItem.FinalAnimation() }
 
     // This wait does not depend on the launched jobs. With 24 or more scales, later steps start at
     // 900 + 24 × 110 = 3540 ms or later, after the callback.

@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GridSpinnerContent implements Function1 {
+public final class GridSpinnerContent implements f3.c_2 {
     /**
      * The grid constructor sets 0 and the drawing constructor sets 1, and invoke treats any value
      * other than 0 as drawing.
@@ -48,6 +48,11 @@ public final class GridSpinnerContent implements Function1 {
         this.viewModel = feedViewModel;
         this.emptyText = emptyText;
         this.onAdClick = onAdClick;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stand-in: obfuscated CanvasKt (a = Canvas): a placeholder node keeping its draw block, which the toolkit doesn't draw.
+package X0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void a(c0.r_2 modifier, f3.c_2 onDraw, Q.o_2 composer, int changed) {
+        composer.leaf("canvas", modifier).policy = onDraw;
+    }
+}
