@@ -1,5 +1,6 @@
 // Stand-in: merged Kotlin helper class helpers.ComposeUpdater (stubs/); concatPair builds "<a><first><b><second>"
-// (the message of kotlin.collections' index checks).
+// (the message of kotlin.collections' index checks); the hash steps are data-class hashCode() steps:
+// (acc + value.hashCode()) * multiplier.
 package helpers;
 
 public final class ComposeUpdater {
@@ -8,5 +9,13 @@ public final class ComposeUpdater {
 
     public static String concatPair(int first, int second, String a, String b) {
         return a + first + b + second;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 }
