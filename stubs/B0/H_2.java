@@ -1,4 +1,4 @@
-// Stand-in: obfuscated merged helper class; here only the data-class hash steps that the generated hashCode() bodies call (stubs/).
+// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps).
 package B0;
 
 public final class H_2 {
@@ -18,5 +18,8 @@ public final class H_2 {
     /** (acc + value.hashCode()) * multiplier, for a Boolean field. */
     public static int e(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void s(int hash, Q.o_2 composer, int hash2, Object setter) {
     }
 }

@@ -1,8 +1,22 @@
-// Stand-in: invented name of a merged helper class; here only the Kotlin data-class hashCode()/toString() steps (stubs/).
+// Stand-in: merged Kotlin helper class helpers.ComposeUpdater (stubs/); concatPair builds "<a><first><b><second>"
+// (the message of kotlin.collections' index checks); the hash steps are data-class hashCode() steps:
+// (acc + value.hashCode()) * multiplier.
 package helpers;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {
+    }
+
+    public static String concatPair(int first, int second, String a, String b) {
+        return a + first + b + second;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
     public static int hashStringStep(int acc, int multiplier, String value) {
