@@ -40,7 +40,9 @@ import app.ads.list.AdScreens;
 import c0.o_2;
 import c0.r_2;
 
-import common.UnitComposables;
+import widgets.CompanyComponents;
+import widgets.DetailComponents;
+import widgets.UnitFormatters;
 import common.Units;
 
 import contact.ContactLinksContent;
@@ -202,16 +204,16 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer, A0.j_2.d, columnModifier);
                     // Draws the company avatar at size 96.
-                    UnitComposables.companyAvatar(empresa, 96, composer, 48);
+                    CompanyComponents.CompanyLogo(empresa, 96, composer, 48);
                     // A 12-unit spacer between avatar and name; the spacers below use
                     // sectionSpacing and itemSpacing in the same way.
                     u.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
                     String companyName = empresa.nombre;
                     A1_2 appTypography = (A1_2) composer.k(B1_2.a);
                     x1_2.b(companyName, null, 0L, 0L, P0.j_2.i, 0L, null, 0L, 0, false, 0, 0, appTypography.f, composer, 196608, 0, 65502);
-                    // empresa.tipo is turned into display text by UnitComposables.typeLabel before
+                    // empresa.tipo is turned into display text by CompanyComponents.formatCategory before
                     // being drawn in the theme's G_2.f color.
-                    String tipoLabel = UnitComposables.typeLabel(empresa.tipo);
+                    String tipoLabel = CompanyComponents.formatCategory(empresa.tipo);
                     A1_2 appTypography2 = (A1_2) composer.k(B1_2.a);
                     S0_2 colorSchemeLocal = I.a;
                     x1_2.b(tipoLabel, null, ((G_2) composer.k(colorSchemeLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, appTypography2.k, composer, 0, 0, 65530);
@@ -293,7 +295,7 @@ public final class PaymentCardContent implements f3.f_2 {
                         }
                         // The number gets a "+" prefix, so a stored value of "51123456789" is
                         // shown as "+51123456789".
-                        UnitComposables.infoRow(phoneIcon, "+".concat(telefono), composer, 0);
+                        DetailComponents.IconRow(phoneIcon, "+".concat(telefono), composer, 0);
                     }
                     composer.p(false);
                     // Outlined.Inventory2 icon, built once and cached
@@ -349,14 +351,14 @@ public final class PaymentCardContent implements f3.f_2 {
                     int totalAnuncios = empresa.totalAnuncios;
                     // A count of 1 drops the "s" from "anuncio"; any other count, including 0,
                     // keeps it, so 3 gives "3 anuncios publicados".
-                    UnitComposables.infoRow(inventoryIcon, totalAnuncios + " anuncio" + (totalAnuncios == 1 ? "" : "s") + " publicados", composer, 0);
+                    DetailComponents.IconRow(inventoryIcon, totalAnuncios + " anuncio" + (totalAnuncios == 1 ? "" : "s") + " publicados", composer, 0);
                     composer.S(-177441296);
                     String fechaRegistro = empresa.fechaRegistro;
                     // The registration row is drawn only when o3.h_2.h0 returns false for
-                    // fechaRegistro, and the text comes from Units.formatDate; S(-177441296) and
+                    // fechaRegistro, and the text comes from UnitFormatters.formatDate; S(-177441296) and
                     // the following p(false) bracket it.
                     if (!o3.h_2.h0(fechaRegistro)) {
-                        UnitComposables.infoRow(a.a_2.r(), "En Clasificados Norte desde el " + Units.formatDate(fechaRegistro), composer, 0);
+                        DetailComponents.IconRow(a.a_2.r(), "En Clasificados Norte desde el " + UnitFormatters.formatDate(fechaRegistro), composer, 0);
                     }
                     composer.p(false);
                     // Closes the details column, so the heading below sits back in the header
@@ -405,7 +407,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(columnScopeInstance.a(alignment), 8);
                     Y.d_2 buttonLabel = PaymentCardLambdas.buttonLabel;
                     // function0 is the callback stored in onPay, so activating the button runs it.
-                    Z0_2.e(function0, buttonModifier, false, null, resolvedButtonColors, composer, 1572864);
+                    Z0_2.e(function0, buttonModifier, false, null, resolvedButtonColors, buttonLabel, composer, 1572864);
                     // Closes the outer box opened at the start of this branch.
                     composer.p(true);
                 }

@@ -1,0 +1,6 @@
+// Stand-in: obfuscated LazyGridItemScope (the receiver of a grid item's content).
+package x;
+
+public class h_2 {
+    public static final h_2 INSTANCE = new h_2();
+}

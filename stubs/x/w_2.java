@@ -1,0 +1,5 @@
+// Stand-in: obfuscated LazyGridState (rememberLazyGridState); the plain views keep no scroll position.
+package x;
+
+public class w_2 {
+}
