@@ -14,6 +14,11 @@ public final class c_2 implements a4.a_2 {
         return colors;
     }
 
+    /** The merged static that ClientConfigurator case 3 hands an entry's value to: the value as given. */
+    public static Object d(Object value) {
+        return value;
+    }
+
     @Override
     public a4.b_2 a(String name) {
         return logging.FallbackLogger.INSTANCE;

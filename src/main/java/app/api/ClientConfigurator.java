@@ -68,7 +68,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 g3.j_2.e(allow, "it");
                 return true;
             case 5:
-                Listing cat = (Listing) obj;
+                AppPublicada cat = (AppPublicada) obj;
                 g3.j_2.e(cat, "it");
                 // Cases 5, 9 and 10 return the id of a Listing, an Empresa or a Categoria, so each
                 // item gets a key taken from its own id field.
@@ -108,7 +108,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 g3.j_2.e((List) obj, "par");
                 // Whatever R2.l_2.a0 takes from the list is cast to ListEntry, so a list holding
                 // other types fails with ClassCastException.
-                return ((ListEntry) R2.l_2.a0((List) obj)).identifier;
+                return ((Anuncio) R2.l_2.a0((List) obj)).identifier;
             case 13:
                 g3.j_2.e((PublishedAd) obj, "it");
                 // Cases 13, 14, 16, 17, 18 and 20 only check their argument and return Q2.y_2.a,

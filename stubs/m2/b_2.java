@@ -1,0 +1,5 @@
+// Stand-in: obfuscated name of Ktor HttpClientEngineConfig (type only) (stubs/).
+package m2;
+
+public class b_2 {
+}
