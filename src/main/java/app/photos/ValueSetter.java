@@ -17,7 +17,6 @@ import app.api.Anuncio;
 import app.api.Empresa;
 import app.api.ThemeMode;
 import app.documents.Documento;
-import app.screens.AppSettings;
 
 import java.util.List;
 
@@ -62,11 +61,11 @@ public final class ValueSetter implements f3.c_2 {
                 g3.j_2.e(themeMode, "modo");
                 List modes = ThemeModes.entries;
                 // The state is written before the preference write, so the in-memory mode changes
-                // even when AppSettings.prefs is null and nothing is saved. apply() is reached
+                // even when the preferences handle is null and nothing is saved. apply() is reached
                 // only when the preferences, the editor and the putString result are all non-null.
                 mutableState.setValue(themeMode);
                 String str = themeMode.value;
-                SharedPreferences sharedPreferences = AppSettings.prefs;
+                SharedPreferences sharedPreferences = X0.o_2.a_3;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {
