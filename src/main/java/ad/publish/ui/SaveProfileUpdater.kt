@@ -5,7 +5,6 @@
  */
 package ad.publish.ui
 
-import app.api.ClientConfigurator
 import app.api.FormularioPublicar
 import app.units.AppPreferences
 import app.units.ErrorMessages
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun PublishViewModel.SaveProfileUpdater(
     profile: PublishState,
-    usuarioViewModel: ClientConfigurator
+    usuarioViewModel: f3.c_2
 ) {
     // categoryId must be set before this call. If it is null, it throws inside runCatching and
     // becomes the failure error instead of escaping.
