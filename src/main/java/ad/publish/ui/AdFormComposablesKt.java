@@ -232,12 +232,12 @@ public abstract class AdFormComposablesKt {
             // A prefix composable is built only for a non-null prefix; the surrounding S/p(false)
             // pair brackets this conditional so the call sequence has the same shape either way.
             Y.d_2 prefixContent = prefixValue == null ? null
-                    : Y.j_2.d(-112874747, new LabelContent(prefixValue, 2), composer);
+                    : Y.j_2.d(-112874747, new TextContent(prefixValue, 2), composer);
             composer.p(false);
             composer.S(-887369657);
             // With no suffix, null is passed through noContent in place of a composable.
             Y.d_2 suffixContent = suffixValue != null
-                    ? Y.j_2.d(-1085905881, new LabelContent(suffixValue, 3), composer) : noContent;
+                    ? Y.j_2.d(-1085905881, new TextContent(suffixValue, 3), composer) : noContent;
             composer.p(false);
             // Capitalization and keyboardType come from the possibly defaulted arguments, so a
             // default call gets keyboardType 1 and capitalization 0.
@@ -251,11 +251,11 @@ public abstract class AdFormComposablesKt {
             t1 colors = G0_2.c(((M.G_2) composer.k(colorsLocal)).f, focusedColor, cursorColor, composer, 2139092735);
             // value and onValueChange keep their slots (dirty & 0xe, dirty & 0x70). isError's bits
             // (0xE000) shift down three places and maxLines's bits (0x70000) shift up twelve, so
-            // each lands in the slot the callee expects. The label is wrapped with LabelContent
+            // each lands in the slot the callee expects. The label is wrapped with TextContent
             // index 4 and the placeholder with index 5.
             N0_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.a, false, false, null,
-                    Y.j_2.d(440147673, new LabelContent(label, 4), composer),
-                    Y.j_2.d(-1645695142, new LabelContent(placeholder, 5), composer), null, prefixContent,
+                    Y.j_2.d(440147673, new TextContent(label, 4), composer),
+                    Y.j_2.d(-1645695142, new TextContent(placeholder, 5), composer), null, prefixContent,
                     suffixContent, isError, null, keyboardOptions, null, singleLine, 0, maxLines, shape, colors,
                     composer, dirty & 0xe | 0xd80180 | dirty & 0x70, dirty >> 3 & 0x1c00 | dirty << 12 & 0x70000000,
                     1397560);
@@ -264,7 +264,7 @@ public abstract class AdFormComposablesKt {
         if (scope != null) {
             // prefixValue and suffixValue are null here when their defaults applied; the
             // `defaults` bits go along too, so the next call applies the same substitutions.
-            scope.d = new FormTextFieldUpdater(value, onValueChange, label, placeholder, isError, maxLines,
+            scope.d = new TextFieldComposable(value, onValueChange, label, placeholder, isError, maxLines,
                     keyboardType, capitalization, prefixValue, suffixValue, changed, defaults);
         }
     }
@@ -638,7 +638,7 @@ public abstract class AdFormComposablesKt {
             // Section 1 passes defaults 4, so its hasError is forced to false. 3126 (0xC36) marks
             // the number, title and content slots as fixed.
             FormSection(1, "Tu anuncio", false,
-                    Y.j_2.d(422166571, new StepRender(state, viewModel, showErrors, 0), composer), composer, 3126, 4);
+                    Y.j_2.d(422166571, new ListingFieldsSection(state, viewModel, showErrors, 0), composer), composer, 3126, 4);
             ConfigPublicar currentConfig = state.config;
             // Section 2's title is built at runtime from maxImages, or 3 without config. Its
             // changed value 3078 (0xC06) leaves the title slot open so the title is compared, and
@@ -649,12 +649,12 @@ public abstract class AdFormComposablesKt {
                     3078, 4);
             // Section 3 is flagged only while errors are shown and no category is chosen.
             FormSection(3, "Categoría y detalles", showErrors && state.categoryId == null,
-                    Y.j_2.d(-1581566029, new StepRender(state, viewModel, showErrors, 1), composer), composer, 3126,
+                    Y.j_2.d(-1581566029, new ListingFieldsSection(state, viewModel, showErrors, 1), composer), composer, 3126,
                     0);
             // location is required, and at least one of phone or WhatsApp
             FormSection(4, "Ubicación y contacto",
                     showErrors && (o3.h_2.h0(state.location) || o3.h_2.h0(state.phone) && o3.h_2.h0(state.whatsapp)),
-                    Y.j_2.d(2029170962, new StepRender(state, viewModel, showErrors, 2), composer), composer, 3126, 0);
+                    Y.j_2.d(2029170962, new ListingFieldsSection(state, viewModel, showErrors, 2), composer), composer, 3126, 0);
             // The summary card uses PublishStateContent mode 0; the publish button's label below
             // uses mode 1 of the same class with the same state.
             C.d_2 cardShape = Z0_2.o(composer).d;
@@ -662,7 +662,7 @@ public abstract class AdFormComposablesKt {
             o.u_2 cardBorder = X0.s_2.b(1, j0.q_2.b(0.5F, Z0_2.m(composer).f));
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Z0_2.b(fillWidth, cardShape, cardColors, null, cardBorder,
-                    Y.j_2.d(-1091950015, new PublishStateContent(state, 0), composer), composer, 196614, 8);
+                    Y.j_2.d(-1091950015, new ListingFooterContent(state, 0), composer), composer, 196614, 8);
             composer.S(-886031957);
             String errorMessage = state.error;
             // The error card appears only when the state carries a message; a null message adds
@@ -690,7 +690,7 @@ public abstract class AdFormComposablesKt {
             f3.a_2 onPublish = (f3.a_2) publishSlot;
             composer.p(false);
             Z0_2.a(onPublish, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    Y.j_2.d(443724163, new PublishStateContent(state, 1), composer), composer, 805306416, 480);
+                    Y.j_2.d(443724163, new ListingFooterContent(state, 1), composer), composer, 805306416, 480);
             // A fixed 8 spacer closes the list, and the p(true) after it closes the outer
             // scrolling column.
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
@@ -717,7 +717,7 @@ public abstract class AdFormComposablesKt {
             C.d_2 shape = ((m1) composer.k(n1_2.a)).c;
             M.v_2 colors = Z0_2.j(((M.G_2) composer.k(I.a)).y, composer, 0);
             Z0_2.b(androidx.compose.foundation.layout.d_2.a, shape, colors, null, null,
-                    Y.j_2.d(136376800, new TextContent(message, 2), composer), composer, 196614, 24);
+                    Y.j_2.d(136376800, new LabelContent(message, 2), composer), composer, 196614, 24);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -830,7 +830,7 @@ public abstract class AdFormComposablesKt {
             c0.o_2 companion = c0.o_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Z0_2.b(fillWidth, cardShape, bannerColors, null, bannerBorder,
-                    AdFormComposableSingletons.pendingBannerContent, composer, 221190, 8);
+                    PublishComposables.cardComposable, composer, 221190, 8);
             // A 72-sized circular box holds a 44-sized icon, both tinted with AppColors.accent,
             // the icon at full strength and the box at 0.15 alpha.
             c0.r_2 iconSize = androidx.compose.foundation.layout.d_2.h(companion, 72);
@@ -931,14 +931,14 @@ public abstract class AdFormComposablesKt {
                 f3.a_2 onPay = (f3.a_2) openSlot;
                 composer.p(false);
                 Z0_2.a(onPay, payModifier, false, payShape, payColors, null, null, null,
-                        AdFormComposableSingletons.payButtonContent, composer, 805306416, 484);
+                        PublishComposables.sendWhatsappComposable, composer, 805306416, 484);
             }
             composer.p(false);
             C.d_2 newAdShape = C.e_2.b(spacing);
             // `dirty >> 3 & 0xe` moves onNewAd's bits from 0x70 into the first slot, where the
             // callee takes the click action.
             Z0_2.h(onNewAd, androidx.compose.foundation.layout.d_2.c(fillWidth, 50), false, newAdShape, null, null,
-                    null, AdFormComposableSingletons.newAdButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                    null, PublishComposables.publishAnotherComposable, composer, dirty >> 3 & 0xe | 0x30000030, 500);
             composer.p(true);
         }
         o0_2 scope = composer.r();
@@ -1209,13 +1209,13 @@ public abstract class AdFormComposablesKt {
             // The card content is ComposableRenderer, which receives the caller's content together
             // with the title and number.
             Z0_2.b(androidx.compose.foundation.layout.d_2.a, shape, colors, elevation, border,
-                    Y.j_2.d(51980579, new ComposableRenderer(content, title, number), composer), composer, 196614, 0);
+                    Y.j_2.d(51980579, new CardContent(content, title, number), composer), composer, 196614, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
             // The updater stores the hasError actually used, which is false when defaulted, along
             // with the original defaults bits.
-            scope.d = new FormSectionUpdater(number, title, hasError, content, changed, defaults);
+            scope.d = new ComposableRenderer(number, title, hasError, (compose.ComposableBlock) content, changed, defaults);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class AdFormComposablesKt {
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
             // `fullDirty >> 3 & 0xe` moves retry's bits from 0x70 into the first slot, where the
             // button takes its click action.
-            Z0_2.a(retry, null, false, null, null, null, null, null, AdFormComposableSingletons.retryButtonContent,
+            Z0_2.a(retry, null, false, null, null, null, null, null, PublishComposables.retryComposable,
                     composer, fullDirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
