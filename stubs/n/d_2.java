@@ -24,8 +24,8 @@ public final class d_2 {
         return spec;
     }
 
-    public static Object q(int durationMillis, int delayMillis, B0.i1_2 easing, int defaults) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing != null ? easing : x_2.a);
+    public static l0_2 q(int durationMillis, int delayMillis, B0.i1_2 easing, int defaults) {
+        return new l0_2<>(AnimationSpecKt.tween(durationMillis, delayMillis, easing != null ? easing : x_2.a));
     }
 
     public static Object p(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -33,14 +33,17 @@ class ApiService {
         install(ContentNegotiation) {
             json(AppJson)
         }
-        // Timeouts and base URL as ClientConfigurator cases 0 and 1 give them; the setting
-        // api.base.url (a system property) points the client at another server.
+        // Timeouts and base URL from ClientConfigurator cases 0 and 1; the setting api.base.url
+        // (a system property) points the client at another server.
         install(HttpTimeout) {
-            connectTimeoutMillis = 10_000
-            requestTimeoutMillis = 20_000
+            val timeouts = o2.W_2()
+            ClientConfigurator(0).i(timeouts)
+            connectTimeoutMillis = timeouts.b
+            requestTimeoutMillis = timeouts.a
         }
         defaultRequest {
-            url(System.getProperty("api.base.url") ?: "https://api.example/")
+            ClientConfigurator(1).i(o2.g_2(this))
+            System.getProperty("api.base.url")?.let { url(it) }
         }
     }
 

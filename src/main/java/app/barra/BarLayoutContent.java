@@ -25,7 +25,7 @@ import X0.v_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.api.TransitionSpecs;
+import app.api.ClientConfigurator;
 
 import c0.r_2;
 
@@ -339,7 +339,7 @@ public final class BarLayoutContent implements f3.f_2
             // The transition spec is created once and reused on later passes.
             if ( spec == empty )
             {
-                spec = new TransitionSpecs( 6 );
+                spec = new ClientConfigurator( 6 );
                 composer.c0( spec );
             }
             f3.c_2 transitionSpec = ( f3.c_2 ) spec;
