@@ -42,11 +42,15 @@ public class AppThemeTest {
     }
 
     @Test
-    public void theSavedModeComesBackAtStart() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("tu_aviso", 0).edit().putString("modo_tema", "oscuro").commit();
-        Screen screen = Screen.launch();
-        assertEquals((int) (M.G_2.DARK.n >>> 32), background(screen.root()));
-        assertEquals(0, lightStatusBars(screen));
+    public void aChosenModeIsSavedAndComesBackAtTheNextStart() {
+        Screen.launch();
+        Q.W_2 holder = Q.b_2.q(app.api.ThemeMode.CLARO);
+        new app.photos.ValueSetter(holder, 3).i(app.api.ThemeMode.OSCURO);
+        assertEquals(app.api.ThemeMode.OSCURO, holder.getValue());
+        assertEquals("oscuro", X0.o_2.a_3.getString("modo_tema", null));
+        Screen restarted = Screen.launch();
+        assertEquals((int) (M.G_2.DARK.n >>> 32), background(restarted.root()));
+        assertEquals(0, lightStatusBars(restarted));
     }
 
     @Test
