@@ -15,6 +15,8 @@ public final class G_2 {
             0xFF8C1D18L, 0xFFF9DEDCL);
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    /** The icon button colours made from this scheme, cached on first use (defaultIconButtonColors). */
+    public l0_2 T;
 
     /** The 26 colours as ARGB, in the order of the fields. */
     public G_2(long... argb) {

@@ -6,6 +6,8 @@ public final class q_2 {
     public static final long b = G_2.d(0xFF000000L);
     public static final long c = G_2.d(0xFFFFFFFFL);
     public static final long f = G_2.d(0x00000000L);
+    /** Unspecified. */
+    public static final long g = 0x10L;
 
     public final long a;
 

@@ -8,6 +8,11 @@ public final class e_2 {
         this.name = name;
     }
 
+    /** addPath: the nodes are kept out of the placeholder icon. */
+    public static e_2 a(e_2 builder, java.util.List<?> nodes, Object fill, int mask) {
+        return builder;
+    }
+
     public f_2 b() {
         return new f_2(name);
     }

@@ -3,13 +3,13 @@ package u;
 
 public final class j_2 {
     public static final Object a = "Start";
-    public static final Object c = "Top";
+    public static final c_2 c = new c_2("Top");
     public static final Object e = "Center";
 
     private j_2() {
     }
 
-    public static Object g(float space) {
-        return "spacedBy(" + space + ")";
+    public static g_2 g(float space) {
+        return new g_2(space);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in: R8-merged material icon getter (r = Outlined.CalendarMonth, built once).
+package a;
+
+public final class a_2 {
+    private static p0.f_2 calendar;
+
+    private a_2() {
+    }
+
+    public static p0.f_2 r() {
+        if (calendar == null) {
+            calendar = new p0.e_2("Outlined.CalendarMonth", 24.0F, 24.0F, false, 96).b();
+        }
+        return calendar;
+    }
+}
