@@ -1,7 +1,9 @@
-// Stand-in: obfuscated name of Ktor charset name helper (z = Charset.name) (stubs/).
+// Stand-in: R8-merged class: Ktor's charset name helper (z = Charset.name) and a material icon cache (g = Outlined.Phone).
 package R2;
 
 public final class B_2 {
+    public static p0.f_2 g;
+
     private B_2() {
     }
 
