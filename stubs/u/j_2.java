@@ -2,14 +2,14 @@
 package u;
 
 public final class j_2 {
-    public static final Object a = "Start";
+    public static final L_2 a = new L_2("Start");
     public static final Object c = "Top";
     public static final Object e = "Center";
 
     private j_2() {
     }
 
-    public static Object g(float space) {
-        return "spacedBy(" + space + ")";
+    public static g_2 g(float space) {
+        return new g_2("spacedBy(" + space + ")");
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in: obfuscated ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (d, h: lifecycle owner; e: view-model store owner,
-// tag 2131034200), each found on the view or its nearest parent holding the tag.
+// tag 2131034200), each found on the view or its nearest parent holding the tag; and ViewModelKt (g: viewModelScope).
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class I {
     /** The tag id under which the lifecycle owner is kept. */
@@ -35,5 +37,10 @@ public final class I {
 
     public static Object e(View view) {
         return tag(view, 2131034200);
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -33,7 +33,6 @@ import ad.publish.ui.AdFormComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ads.list.AdScreens;
-import app.ads.list.ComposableSingletons;
 import app.ads.list.ControllerAction;
 import app.ads.list.FeedViewModel;
 import app.ads.list.ListState;
@@ -331,13 +330,13 @@ public final class ScreenRenderer implements f3.f_2 {
                             // changed, or when the slot is still empty. Otherwise the stored
                             // instance is passed to the button again.
                             if (changedInputs || remembered == empty) {
-                                remembered = new OpenLinkAction(uriHandler, contact);
+                                remembered = new ResultCallbackLambda(uriHandler, contact);
                                 composer.c0(remembered);
                             }
                             f3.a_2 onClick = (f3.a_2) remembered;
                             composer.p(false);
                             Z0_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                                    ScreenComposables.contactButtonContent, composer, 805306416, 484);
+                                    ComposableSingletons.whatsappComposable, composer, 805306416, 484);
                         }
                         // Closes, in reverse order of opening, the contact group, the inner column
                         // and the outer gradient box.
@@ -370,11 +369,11 @@ public final class ScreenRenderer implements f3.f_2 {
                         // the first access to one of its fields.
                         for (RedEmpresa network : (List<RedEmpresa>) first) {
                             p0.f_2 icon = UiUtils.iconFor(network);
-                            String label = network.label;
+                            String label = network.name;
                             // When o3.h_2.h0(label) is true, network.type is shown instead of the
                             // label.
                             if (o3.h_2.h0(label)) {
-                                label = network.type;
+                                label = network.network;
                             }
                             // When UiUtils.parseColor returns null, the chip falls back to field a
                             // of the value read through composer.k(I.a). That fallback read sits
@@ -392,7 +391,7 @@ public final class ScreenRenderer implements f3.f_2 {
                                 // Unlike kind 0, this uses the three-argument OpenLinkAction,
                                 // which is given the network, the FlowRow scope and the handler.
                                 // Each chip keeps its own stored callback.
-                                remembered = new OpenLinkAction(network, flowRowScope, uriHandler);
+                                remembered = new ResultCallbackLambda(network, flowRowScope, uriHandler);
                                 composer.c0(remembered);
                             }
                             f3.a_2 onClick = (f3.a_2) remembered;
@@ -458,7 +457,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         AppPublicada app = (AppPublicada) first;
                         // A null colour skips parsing completely, and a colour that does not parse
                         // also yields null. Both cases fall back to the composer.k(I.a) colour.
-                        String colorText = app.color;
+                        String colorText = app.iconBackground;
                         q_2 parsedColor;
                         if (colorText != null) {
                             parsedColor = UiUtils.parseColor(colorText);
@@ -493,12 +492,12 @@ public final class ScreenRenderer implements f3.f_2 {
                         // A present iconUrl is loaded by PhotoUtils.RemoteImage, filling the box
                         // with an inset of 6 and the crop scale. Otherwise the vector from B_2.w()
                         // is drawn in q_2.c. Each of the two paths has its own group key.
-                        if (app.iconUrl != null) {
+                        if (app.icon != null) {
                             composer.S(-235869914);
                             r_2 imageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     6);
                             N_2 crop = y0.i_2.b;
-                            PhotoUtils.RemoteImage(app.iconUrl, app.name, imageModifier, crop, composer, 3456, 0);
+                            PhotoUtils.RemoteImage(app.icon, app.name, imageModifier, crop, composer, 3456, 0);
                             composer.p(false);
                         } else {
                             composer.S(-235718665);
@@ -593,7 +592,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         String versionText = version != null ? "Versión ".concat(version) : null;
                         int downloads = app.downloads;
                         String downloadsText = downloads > 0 ? downloads + " descargas" : null;
-                        String meta = R2.l_2.f0(R2.m_2.P(new String[]{versionText, app.category, downloadsText}), " · ", null, null, null, 62);
+                        String meta = R2.l_2.f0(R2.m_2.P(new String[]{versionText, app.size, downloadsText}), " · ", null, null, null, 62);
                         // When o3.h_2.h0 holds for the joined text, the generic "Aplicación" is
                         // shown instead.
                         String metaText = o3.h_2.h0(meta) ? "Aplicación" : meta;
@@ -614,7 +613,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         // Tags are shown only when the list is non-empty. Their content block is
                         // ComposableBlock(11, app), which is stored and rebuilt only when
                         // composer.i(app) reports a change.
-                        if (!app.tags.isEmpty()) {
+                        if (!app.networks.isEmpty()) {
                             u.g_2 tagSpacing = u.j_2.g(10);
                             composer.S(5004770);
                             boolean appChanged = composer.i(app);
@@ -628,8 +627,8 @@ public final class ScreenRenderer implements f3.f_2 {
                             Units.FlowRow(null, null, null, tagSpacing, null, null, false, null, tagsContent, composer, 24576, 495);
                         }
                         composer.p(false);
-                        String secondaryUrl = app.secondaryUrl;
-                        String primaryUrl = app.primaryUrl;
+                        String secondaryUrl = app.iosUrl;
+                        String primaryUrl = app.androidUrl;
                         // With neither URL set, an icon and the "Descarga disponible próximamente"
                         // note replace the buttons. If at least one URL is present, the button row
                         // is emitted instead, showing only the buttons whose URL is non-null.
@@ -733,7 +732,7 @@ public final class ScreenRenderer implements f3.f_2 {
                                 f3.a_2 onClick = (f3.a_2) remembered;
                                 composer.p(false);
                                 Z0_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                                        ScreenComposables.primaryLinkContent, composer, 805306368, 484);
+                                        ComposableSingletons.downloadComposable, composer, 805306368, 484);
                             }
                             composer.p(false);
                             composer.S(73485593);
@@ -752,7 +751,7 @@ public final class ScreenRenderer implements f3.f_2 {
                                 f3.a_2 onClick = (f3.a_2) remembered;
                                 composer.p(false);
                                 Z0_2.h(onClick, buttonModifier, false, buttonShape, null, null, null,
-                                        ScreenComposables.secondaryLinkContent, composer, 805306368, 500);
+                                        ComposableSingletons.iphoneComposable, composer, 805306368, 500);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -831,7 +830,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        Y.d_2 errorIcon = ComposableSingletons.errorIcon;
+                        Y.d_2 errorIcon = app.ads.list.ComposableSingletons.errorIcon;
                         // The error text is taken from the ListState and passed as-is to the row,
                         // along with the fixed "Reintentar" label.
                         String error = ((ListState) first).error;

@@ -202,14 +202,14 @@ public final class FunctionDispatcher implements f3.c_2 {
                 w.f_2 scope = (w.f_2) arg0;
                 // Header and summary always come first; then either the empty message or the list
                 // header plus one item per app.
-                w.f_2.n(scope, app.ui.AppsScreenItems.header);
+                w.f_2.n(scope, app.ui.ComposableSingletons.appsHeaderComposable);
                 RespuestaApps respuestaApps = (RespuestaApps) state;
-                app.ui.AppsSectionContent summaryContent = new app.ui.AppsSectionContent(respuestaApps, 0);
+                app.ui.AppsListLambda summaryContent = new app.ui.AppsListLambda(respuestaApps, 0);
                 w.f_2.n(scope, new Y.d_2(1813030923, summaryContent, true));
                 if (respuestaApps.apps.isEmpty()) {
-                    w.f_2.n(scope, app.ui.AppsScreenItems.emptyMessage);
+                    w.f_2.n(scope, app.ui.ComposableSingletons.comingSoonComposable);
                 } else {
-                    app.ui.AppsSectionContent listHeaderContent = new app.ui.AppsSectionContent(respuestaApps, 1);
+                    app.ui.AppsListLambda listHeaderContent = new app.ui.AppsListLambda(respuestaApps, 1);
                     w.f_2.n(scope, new Y.d_2(-1648531522, listHeaderContent, true));
                     app.api.ClientConfigurator configurator = new app.api.ClientConfigurator(5);
                     List apps = respuestaApps.apps;
@@ -226,15 +226,15 @@ public final class FunctionDispatcher implements f3.c_2 {
                     // built from the same apps list.
                     scope.b.a(size, items);
                 }
-                // The other-apps and extra-apps sections are only added when their lists are
+                // The services and networks sections are only added when their lists are
                 // non-empty.
-                if (!respuestaApps.otherApps.isEmpty()) {
-                    w.f_2.n(scope, app.ui.AppsScreenItems.otherAppsHeader);
-                    app.ui.AppsSectionContent otherAppsContent = new app.ui.AppsSectionContent(respuestaApps, 2);
+                if (!respuestaApps.services.isEmpty()) {
+                    w.f_2.n(scope, app.ui.ComposableSingletons.promptComposable);
+                    app.ui.AppsListLambda otherAppsContent = new app.ui.AppsListLambda(respuestaApps, 2);
                     w.f_2.n(scope, new Y.d_2(-403057159, otherAppsContent, true));
                 }
-                if (!respuestaApps.extraApps.isEmpty()) {
-                    app.ui.AppsSectionContent extraAppsContent = new app.ui.AppsSectionContent(respuestaApps, 3);
+                if (!respuestaApps.networks.isEmpty()) {
+                    app.ui.AppsListLambda extraAppsContent = new app.ui.AppsListLambda(respuestaApps, 3);
                     w.f_2.n(scope, new Y.d_2(-667532561, extraAppsContent, true));
                 }
                 return Q2.y_2.a;
@@ -242,7 +242,7 @@ public final class FunctionDispatcher implements f3.c_2 {
             case 11: {
                 w.f_2 rowScope = (w.f_2) arg0;
                 app.api.AppPublicada appPublicada = (app.api.AppPublicada) state;
-                List list = appPublicada.rowItems;
+                List list = appPublicada.screenshots;
                 int size = list.size();
                 app.ui.ItemContentType contentType = new app.ui.ItemContentType(1, list);
                 app.ui.RowItemContent rowItemContent = new app.ui.RowItemContent(0, list, appPublicada);

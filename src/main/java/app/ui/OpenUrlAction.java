@@ -1,0 +1,29 @@
+/*
+ * Opens an app's download link through the held UriHandler: flag 0 is the Android link of the
+ * primary button, 1 the iPhone link of the secondary one. A failure to open goes to Q2.a_2.b.
+ */
+package app.ui;
+
+import B0.s0_2;
+
+public final class OpenUrlAction implements f3.a_2 {
+    public final s0_2 uriHandler;
+    public final String url;
+    public final int flag;
+
+    public OpenUrlAction(s0_2 uriHandler, String url, int flag) {
+        this.uriHandler = uriHandler;
+        this.url = url;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            this.uriHandler.a(this.url);
+        } catch (Throwable throwable) {
+            Q2.a_2.b(throwable);
+        }
+        return Q2.y_2.a;
+    }
+}

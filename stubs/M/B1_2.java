@@ -1,0 +1,9 @@
+// Stand-in: obfuscated material3 TypographyKt (a = LocalTypography, default Typography()).
+package M;
+
+public final class B1_2 {
+    public static final Q.S0_2 a = new Q.S0_2(A1_2::new);
+
+    private B1_2() {
+    }
+}

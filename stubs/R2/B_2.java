@@ -1,0 +1,19 @@
+// Stand-in: static icon caches and an icon getter that R8 placed in this class (g phone, h star; w() the default app
+// icon, a plain square placeholder).
+package R2;
+
+public final class B_2 {
+    public static p0.f_2 g;
+    public static p0.f_2 h;
+    private static p0.f_2 apps;
+
+    private B_2() {
+    }
+
+    public static p0.f_2 w() {
+        if (apps == null) {
+            apps = toolkit.Placeholders.square("Filled.Apps");
+        }
+        return apps;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: obfuscated BoxScopeInstance (a the instance; a(alignment) = Modifier.align).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public toolkit.ModifierChain a(c0.j_2 alignment) {
+        return toolkit.ModifierChain.with(c0.o_2.b, "align", alignment);
+    }
+}

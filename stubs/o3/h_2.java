@@ -1,0 +1,30 @@
+// Stand-in: obfuscated name of kotlin.text.StringsKt (stubs/; hands on to the real one).
+package o3;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** isBlank */
+    public static boolean h0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase) */
+    public static int f0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl */
+    public static boolean m0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || offset < 0 || offset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(offset + i), other.charAt(otherOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: obfuscated name of kotlin.text.StringsKt (StringsJVM part) (stubs/; hands on to the JDK's String).
+package o3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean Q(String text, int offset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, offset, other, otherOffset, length);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated ContentScale.
+package y0;
+
+public interface N_2 {
+}
