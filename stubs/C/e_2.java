@@ -1,7 +1,9 @@
-// Stand-in: obfuscated RoundedCornerShapeKt (b = RoundedCornerShape(dp)).
+// Stand-in: obfuscated RoundedCornerShapeKt (a = CircleShape, b = RoundedCornerShape(dp)).
 package C;
 
 public final class e_2 {
+    public static final Object a = "CircleShape";
+
     private e_2() {
     }
 
