@@ -1,5 +1,6 @@
-// Stand-in: obfuscated material3 merged helpers: a Button, h OutlinedButton, b Card, m MaterialTheme.colorScheme,
-// p MaterialTheme.typography. Buttons are "button" nodes with their click callback; a defaulted enabled (mask bit 2) is true.
+// Stand-in: obfuscated material3 merged class (a = Button, h = OutlinedButton, b = Card, e = IconButton,
+// f = HorizontalDivider, m = MaterialTheme.colorScheme, p = MaterialTheme.typography): plain nodes; a card's click comes
+// from its clickable modifier, a button's and an icon button's from onClick; a defaulted enabled (mask bit 2) is true.
 package M;
 
 public final class Z0_2 {
@@ -23,9 +24,18 @@ public final class Z0_2 {
         node.enabled = enabled;
     }
 
-    public static void b(c0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void b(c0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, f3.f_2 content,
             Q.o_2 composer, int changed, int defaults) {
-        composer.container("column", modifier, () -> ((f3.f_2) content).g(u.w_2.INSTANCE, composer, 0));
+        composer.container("column", modifier, () -> content.g(u.w_2.INSTANCE, composer, 0));
+    }
+
+    public static void e(f3.a_2 onClick, c0.r_2 modifier, boolean flag, Object interactionSource, Object colors, f3.e_2 content,
+            Q.o_2 composer, int changed) {
+        composer.container("button", modifier, () -> content.h(composer, 0)).onClick = onClick;
+    }
+
+    public static void f(c0.r_2 modifier, float thickness, long color, Q.o_2 composer, int changed, int defaults) {
+        composer.leaf("spacer", modifier);
     }
 
     public static G_2 m(Q.o_2 composer) {

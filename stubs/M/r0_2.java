@@ -1,4 +1,4 @@
-// Stand-in: obfuscated material3 IconKt (a = Icon): an icon node (a plain placeholder) carrying its content description.
+// Stand-in: obfuscated material3 IconKt (a = Icon): an icon node carrying its content description.
 package M;
 
 public final class r0_2 {

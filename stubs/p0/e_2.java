@@ -1,22 +1,17 @@
-// Stand-in: obfuscated ImageVector.Builder (a = addPath$default, b = build).
+// Stand-in: obfuscated ImageVector.Builder (a = addPath$default, b = build); paths are kept out, icons show as placeholders.
 package p0;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class e_2 {
     public final String name;
-    private final List<Object> paths = new ArrayList<>();
 
-    public e_2(String name, float defaultWidth, float defaultHeight, boolean autoMirror, int mask) {
+    public e_2(String name, float width, float height, boolean autoMirror, int mask) {
         this.name = name;
     }
 
-    public static void a(e_2 builder, List nodes, j0.M_2 fill, int mask) {
-        builder.paths.add(nodes);
+    public static void a(e_2 builder, java.util.List nodes, j0.M_2 fill, int mask) {
     }
 
     public f_2 b() {
-        return new f_2(name, paths);
+        return new f_2(name);
     }
 }

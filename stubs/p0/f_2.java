@@ -1,14 +1,10 @@
-// Stand-in: obfuscated ImageVector: its name and paths (shown as a plain placeholder, never drawn).
+// Stand-in: obfuscated ImageVector: a vector icon by name; the plain views show icons as placeholders.
 package p0;
-
-import java.util.List;
 
 public final class f_2 {
     public final String name;
-    public final List<Object> paths;
 
-    public f_2(String name, List<Object> paths) {
+    public f_2(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }

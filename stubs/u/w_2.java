@@ -1,6 +1,6 @@
-// Stand-in: obfuscated ColumnScope (INSTANCE the receiver of Card and Column content).
+// Stand-in: obfuscated ColumnScope (ColumnScopeInstance): the receiver of a column's or card's content.
 package u;
 
-public final class w_2 {
+public class w_2 {
     public static final w_2 INSTANCE = new w_2();
 }
