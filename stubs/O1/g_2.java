@@ -1,10 +1,18 @@
-// Stand-in: static icon caches that R8 placed in this class (f Android, l PhoneIphone).
+// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) (stubs/; hands on to the real one); R8 also placed two
+// static icon caches here (f Android, l PhoneIphone).
 package O1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class g_2 {
     public static p0.f_2 f;
     public static p0.f_2 l;
 
     private g_2() {
+    }
+
+    public static D3.a_2 n(KSerializer serializer) {
+        return D3.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -18,4 +18,16 @@ public final class ComposeUpdater {
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int hashStringStep(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashIntStep(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
