@@ -3,7 +3,7 @@
  * serializers read: each selector gives the serializer of one list or map element, as a real
  * kotlinx serializer. SerializerFactory, ChildSerializersLambda and LazyInitializer are the same
  * class under the names their callers use. Selectors 3 to 11 (BarraLazyValues) and 13 are not
- * serializers and are filled by their own callers' issues; 12 is the no-op action of AdScreens.
+ * serializers and are filled by their own callers' issues (3: the WhatsApp icon); 12 is the no-op action of AdScreens.
  */
 package app.api;
 
@@ -38,6 +38,8 @@ public class ListSerializerFactory implements f3.a_2 {
                 return list(Empresa$$serializer.INSTANCE);
             case 2:
                 return list(Anuncio$$serializer.INSTANCE);
+            case 3:
+                return toolkit.Placeholders.square("WhatsApp");
             case 12:
                 return Q2.y_2.a;
             case 18:

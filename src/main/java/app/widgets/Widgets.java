@@ -1,7 +1,7 @@
 /*
  * The apps page's sections: a title with an optional subtitle, the network chips under the
  * header, the list of development services, the promo card whose button quotes by WhatsApp, the
- * app cards, and the wa.me link of a network. Each section reads the UriHandler it hands on from
+ * app cards, and the WhatsApp link of a network. Each section reads the UriHandler it hands on from
  * the composition, and its restart lambda is FindAnyOfLambda with the section's variant.
  */
 package app.widgets;
@@ -128,8 +128,11 @@ public final class Widgets {
         scope.d = new FindAnyOfLambda(apps, changed, 3);
     }
 
-    /** The wa.me chat link of a network's number (its digits only). */
+    /** A network's own link when it has one, else the wa.me chat link of its number (digits only). */
     public static String whatsappLink(RedEmpresa network) {
+        if (!o3.h_2.h0(network.link)) {
+            return network.link;
+        }
         return "https://wa.me/" + network.value.replaceAll("[^0-9]", "");
     }
 }
