@@ -1,5 +1,5 @@
-// Stand-in: static icon caches and an icon getter that R8 placed in this class (g phone, h star; w() the default app
-// icon, a plain square placeholder).
+// Stand-in: obfuscated name of Ktor charset name helper (z = Charset.name) (stubs/); R8 also placed icon caches and an
+// icon getter here (g phone, h star; w() the default app icon, a plain square placeholder).
 package R2;
 
 public final class B_2 {
@@ -8,6 +8,10 @@ public final class B_2 {
     private static p0.f_2 apps;
 
     private B_2() {
+    }
+
+    public static String z(java.nio.charset.Charset charset) {
+        return charset.name();
     }
 
     public static p0.f_2 w() {
