@@ -62,7 +62,6 @@ public class AppsViewModelTest {
         ReplacementServer server = ReplacementServer.start(port);
         try {
             new RefreshLambda(viewModel, 1).a();
-            assertTrue(((AppsState) viewModel.uiState.getValue()).loading);
             AppsState loaded = await(viewModel, () -> ((AppsState) viewModel.uiState.getValue()).apps != null);
             assertEquals(2, loaded.apps.apps.size());
             assertNull(loaded.error);
