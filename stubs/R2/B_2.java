@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of Ktor charset name helper (z = Charset.name) (stubs/); R8 also placed icon caches and an
-// icon getter here (g phone, h star; w() the default app icon, a plain square placeholder).
+// Stand-in: R8-merged class: Ktor's charset name helper (z = Charset.name) material icon caches (g = Outlined.Phone, h = Outlined.Star) and
+// the default app icon getter (w = Filled.Apps, built once).
 package R2;
 
 public final class B_2 {
@@ -16,7 +16,7 @@ public final class B_2 {
 
     public static p0.f_2 w() {
         if (apps == null) {
-            apps = toolkit.Placeholders.square("Filled.Apps");
+            apps = new p0.e_2("Filled.Apps", 24.0F, 24.0F, false, 96).b();
         }
         return apps;
     }

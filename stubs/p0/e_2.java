@@ -1,4 +1,4 @@
-// Stand-in: obfuscated ImageVector.Builder (a = addPath$default, b = build); paths are kept out, icons show as placeholders.
+// Stand-in: obfuscated ImageVector.Builder (b = build); paths are kept out, icons show as placeholders.
 package p0;
 
 public final class e_2 {
@@ -8,7 +8,9 @@ public final class e_2 {
         this.name = name;
     }
 
-    public static void a(e_2 builder, java.util.List nodes, j0.M_2 fill, int mask) {
+    /** addPath: the nodes are kept out of the placeholder icon. */
+    public static e_2 a(e_2 builder, java.util.List<?> nodes, Object fill, int mask) {
+        return builder;
     }
 
     public f_2 b() {

@@ -9,9 +9,9 @@ public final class b_2 {
         composer.leaf("spacer", modifier);
     }
 
-    /** FlowRow: a wrapping row; shown as a row of its children. */
+    /** FlowRow: its children in one row node. */
     public static void b(c0.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems,
-            int maxLines, Object content, Q.o_2 composer, int changed, int defaults) {
-        composer.container("row", modifier, () -> ((f3.f_2) content).g(M_2.INSTANCE, composer, 0));
+            int maxLines, f3.f_2 content, Q.o_2 composer, int changed, int defaults) {
+        composer.container("row", modifier, () -> content.g(M_2.INSTANCE, composer, 0));
     }
 }

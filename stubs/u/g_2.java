@@ -1,8 +1,8 @@
-// Stand-in: obfuscated Arrangement.spacedBy result (horizontal and vertical).
+// Stand-in: obfuscated Arrangement.SpacedAligned (spacedBy: horizontal and vertical).
 package u;
 
-public final class g_2 extends L_2 {
-    public g_2(String name) {
-        super(name);
+public final class g_2 extends c_2 {
+    public g_2(float space) {
+        super("spacedBy(" + space + ")");
     }
 }

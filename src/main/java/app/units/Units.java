@@ -20,6 +20,6 @@ public final class Units {
     public static void FlowRow(c0.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, u.g_2 spacing,
             Object overflow, Object itemVerticalAlignment, boolean reverse, Object maxItems, f3.c_2 content,
             Q.o_2 composer, int changed, int defaults) {
-        u.b_2.b(modifier != null ? modifier : c0.o_2.b, spacing, spacing, null, 0, 0, content, composer, changed, 0);
+        u.b_2.b(modifier != null ? modifier : c0.o_2.b, spacing, spacing, null, 0, 0, (f3.f_2) content, composer, changed, 0);
     }
 }
