@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps).
+// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps; o: append and build).
 package B0;
 
 public final class H_2 {
@@ -21,5 +21,10 @@ public final class H_2 {
     }
 
     public static void s(int hash, Q.o_2 composer, int hash2, Object setter) {
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String o(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }
