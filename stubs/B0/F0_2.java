@@ -6,6 +6,8 @@ public final class F0_2 {
     public static final Q.S0_2 r = new Q.S0_2(null);
     public static final Q.S0_2 e = new Q.S0_2(null);
     public static final Q.S0_2 view = new Q.S0_2(null);
+    /** LocalFocusManager */
+    public static final Q.S0_2 i = new Q.S0_2(h0.i_2::new);
 
     private F0_2() {
     }

@@ -17,6 +17,8 @@ public final class G_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     /** The icon button colours made from this scheme, cached on first use (defaultIconButtonColors). */
     public l0_2 T;
+    /** Cached filter-chip colours. */
+    public h1_2 P;
 
     /** The 26 colours as ARGB, in the order of the fields. */
     public G_2(long... argb) {

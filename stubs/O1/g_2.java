@@ -8,6 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class g_2 {
     public static p0.f_2 f;
     public static p0.f_2 l;
+    /** Outlined.Inbox */
+    public static p0.f_2 k;
 
     private g_2() {
     }

@@ -57,4 +57,10 @@ public final class b_2 {
     public static kotlinx.coroutines.CoroutineScope k(o_2 composer) {
         return composer.composition.scope;
     }
+
+    /** derivedStateOf: the real runtime's derived state, read through the State name. */
+    public static R0_2 n(f3.a_2 calculation) {
+        androidx.compose.runtime.State<Object> derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return derived::getValue;
+    }
 }

@@ -229,4 +229,9 @@ public class o_2 {
         }
         return value;
     }
+
+    // ---- defaults (startDefaults, endDefaults, defaultsInvalid) ----
+    public void P() { }
+    public void q() { }
+    public boolean w() { return false; }
 }

@@ -15,4 +15,9 @@ public class g_2 {
 
     public void n(Window window) {
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) */
+    public static c0.r_2 J(c0.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return toolkit.ModifierChain.with(modifier, "shadow", elevation);
+    }
 }

@@ -13,4 +13,26 @@ public final class s_2 {
     public static long d(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** LazyColumn: all items composed, in one list node. */
+    public static void e(c0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, f3.c_2 content, Q.o_2 composer, int changed, int defaults) {
+        lazyList("list", modifier, content, composer);
+    }
+
+    /** LazyRow: all items composed, in one row node. */
+    public static void f(c0.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, f3.c_2 content, Q.o_2 composer, int changed, int defaults) {
+        lazyList("row", modifier, content, composer);
+    }
+
+    private static void lazyList(String kind, c0.r_2 modifier, f3.c_2 content, Q.o_2 composer) {
+        composer.container(kind, modifier, () -> {
+            lazy.LazyListScope scope = new lazy.LazyListScope();
+            content.i(scope);
+            for (Object item : scope.items) {
+                ((f3.f_2) item).g(scope, composer, 0);
+            }
+        });
+    }
 }

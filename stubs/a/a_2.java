@@ -4,6 +4,9 @@ package a;
 public final class a_2 {
     private static p0.f_2 calendar;
     private static p0.f_2 apps;
+    /** Icon caches the code fills itself: a = Filled.Clear, e = Outlined.ErrorOutline. */
+    public static p0.f_2 a;
+    public static p0.f_2 e;
 
     private a_2() {
     }

@@ -4,7 +4,7 @@ package u;
 public final class j_2 {
     public static final L_2 a = new L_2("Start");
     public static final c_2 c = new c_2("Top");
-    public static final Object e = "Center";
+    public static final d_2 e = new d_2("Center");
 
     private j_2() {
     }

@@ -12,6 +12,9 @@ public final class n_2 {
             for (Object item : scope.items) {
                 ((f3.f_2) item).g(h_2.INSTANCE, composer, 0);
             }
+            if (state != null) {
+                state.setTotalItemsCount(scope.items.size());
+            }
         });
     }
 }

@@ -8,7 +8,6 @@ package app.ui;
 
 import Q2.y_2;
 
-import app.ads.AdCards;
 import app.ads.list.AdScreens;
 import app.ads.list.FeedViewModel;
 import app.ads.list.ListState;
@@ -50,14 +49,14 @@ public final class ScreenLambda implements f3.e_2 {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     int updatedChanged = Q.b_2.x((this.changed | 1));
-                    AdCards.AdCard((Anuncio) this.first, (f3.a_2) this.second, composer, updatedChanged);
+                    AdScreens.ContactCard((Anuncio) this.first, (f3.a_2) this.second, composer, updatedChanged);
                 return y_2.a;
                 }
                 default: {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     int updatedChanged = Q.b_2.x((this.changed | 1));
-                    AdScreens.FeedContent((ListState) this.first, (FeedViewModel) this.second, composer, updatedChanged);
+                    AdScreens.AdTitle((ListState) this.first, (FeedViewModel) this.second, composer, updatedChanged);
                 return y_2.a;
                 }
             }

@@ -41,9 +41,7 @@ import app.api.Anuncio;
 import app.api.Contacto;
 import app.api.ListSerializerFactory;
 
-import app.ui.actions.ClearFocusAction;
 import app.ui.content.ContentLambda;
-import app.ui.fields.AdTitleUpdate;
 import app.ui.fields.DecorationContent;
 import app.ui.filters.FilterChipsContent;
 import app.ui.filters.TitleContent;
@@ -81,7 +79,7 @@ public abstract class AdScreens {
      * Lays out a column filled by d_2.c that holds the title and then the grid, both fed from the
      * same state value collected from viewModel.state.
      */
-    public static final void AdListScreen(ListViewModel viewModel, f3.c_2 alAbrir, c0.r_2 modifier, x.w_2 gridState, Q.o_2 composer, int changed) {
+    public static final void AdListScreen(FeedViewModel viewModel, f3.c_2 alAbrir, c0.r_2 modifier, x.w_2 gridState, Q.o_2 composer, int changed) {
         g3.j_2.e(alAbrir, "alAbrir");
         composer.T(1454004872);
         // Each argument adds 4 when the composer check returns true and 2 otherwise, placed in its
@@ -103,7 +101,7 @@ public abstract class AdScreens {
             composer.q();
             // state is read twice below through getValue, so AdTitle and AdsGrid see whatever
             // value it holds at each read.
-            R0_2 state = Q.b_2.j(viewModel.state, composer);
+            R0_2 state = Q.b_2.j(viewModel.getUiState(), composer);
             c0.r_2 columnModifier = modifier.d(androidx.compose.foundation.layout.d_2.c);
             u.v_2 measurePolicy = u.u_2.a(u.j_2.c, c0.c_2.p, composer, 0);
             int compositeKey = composer.P;
@@ -155,7 +153,7 @@ public abstract class AdScreens {
      * effect that gets the view model, keyed on gridState, and passes all its inputs to
      * ContentLambda.
      */
-    public static final void AdsGrid(ListState state, ListViewModel viewModel, f3.c_2 onOpen, x.w_2 gridState, String text, f3.c_2 onClick, Q.o_2 composer, int changed, int changed2) {
+    public static final void AdsGrid(ListState state, FeedViewModel viewModel, f3.c_2 onOpen, x.w_2 gridState, String text, f3.c_2 onClick, Q.o_2 composer, int changed, int changed2) {
         int dirty;
         g3.j_2.e(state, "e");
         g3.j_2.e(onOpen, "alAbrir");
@@ -211,7 +209,7 @@ public abstract class AdScreens {
             // LoadMoreEffect is rebuilt whenever composer.i reports viewModel as changed, and it
             // gets the cached scrollState from just above.
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new LoadMoreEffect(scrollState, viewModel, null);
+                cachedEffect = new CollectFlowTask(scrollState, viewModel);
                 composer.c0(cachedEffect);
             }
             f3.e_2 effect = (f3.e_2) cachedEffect;
@@ -225,7 +223,7 @@ public abstract class AdScreens {
                 // The object refers to ListViewModel's refrescar method by name and signature
                 // string. It is cast first to g3.h_2 and then to f3.a_2 so it can be passed as
                 // onRefresh.
-                B0.q_2 refresh = new B0.q_2(0, viewModel, ListViewModel.class, "refrescar", "refrescar()V", 0, 5);
+                B0.q_2 refresh = new B0.q_2(0, viewModel, FeedViewModel.class, "refrescar", "refrescar()V", 0, 5);
                 composer.c0(refresh);
                 cachedRefresh = refresh;
             }
@@ -241,7 +239,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new AdsGridUpdate(state, viewModel, onOpen, gridState, text, onClick, changed, changed2);
+            update.d = new LazyGridContent(state, viewModel, onOpen, gridState, text, onClick, changed, changed2);
         }
     }
 
@@ -271,7 +269,7 @@ public abstract class AdScreens {
             // ClearFocusAction is rebuilt only when the focus manager read from F0_2.i changes,
             // and is then wrapped in c0_2 as the action content.
             if (focusChanged || cached == Q.k_2.a) {
-                cached = new ClearFocusAction(13, focusManager);
+                cached = new net.jalvovia.content.FunctionDispatcher(13, focusManager);
                 composer.c0(cached);
             }
             f3.c_2 onAction = (f3.c_2) cached;
@@ -303,7 +301,7 @@ public abstract class AdScreens {
             // FillContainerLambda is created only on first composition, so a later content value
             // does not replace the cached block.
             if (cached == Q.k_2.a) {
-                cached = new FillContainerLambda(content);
+                cached = new MeasureBlock(content);
                 composer.c0(cached);
             }
             f3.e_2 block = (f3.e_2) cached;
@@ -314,7 +312,7 @@ public abstract class AdScreens {
         if (update != null) {
             // The same class, built with the changed flags as well, is what the stored object
             // holds.
-            update.d = new FillContainerLambda(content, changed);
+            update.d = new MeasureBlock(content, changed);
         }
     }
 
@@ -391,7 +389,7 @@ public abstract class AdScreens {
         if (update != null) {
             // resolvedLabel is null when defaulted, and changed2 still carries bit 4, so a later
             // call resolves the label to null again.
-            update.d = new MessageUpdate(content, text, resolvedLabel, onAction, changed, changed2, 0);
+            update.d = new ComposeSlotLambda(content, text, resolvedLabel, onAction, changed, changed2, 0);
         }
     }
 
@@ -482,14 +480,14 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new MessageUpdate(content, text, resolvedLabel, onAction, changed, changed2, 1);
+            update.d = new ComposeSlotLambda(content, text, resolvedLabel, onAction, changed, changed2, 1);
         }
     }
 
     /**
      * Calls s1_2.a with the scheme's p color and a TitleContent built from state and vm.
      */
-    public static final void AdTitle(ListState state, ListViewModel vm, Q.o_2 composer, int changed) {
+    public static final void AdTitle(ListState state, FeedViewModel vm, Q.o_2 composer, int changed) {
         int dirty;
         composer.T(247035021);
         if ((changed & 6) == 0) {
@@ -510,7 +508,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new AdTitleUpdate(changed, 2, state, vm);
+            update.d = new app.ui.ScreenLambda(changed, 2, state, vm);
         }
     }
 
@@ -559,7 +557,7 @@ public abstract class AdScreens {
                 H_2.s(compositeKey, composer, compositeKey, setHash);
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);
-            String str = ad.tipo;
+            String str = ad.type;
             g3.j_2.e(str, "tipo");
             // Only the exact lowercase values match: "empleo" gives "Empleo" and "servicio" gives
             // "Servicio". Anything else, including "Empleo", falls through to "Producto".
@@ -571,7 +569,7 @@ public abstract class AdScreens {
             composer.S(-1385396483);
             // The star group is always opened and closed, so the group structure is the same
             // whether destacado is true or false.
-            if (ad.destacado) {
+            if (ad.featured) {
                 SecondaryText("★", AppColors.star, j0.q_2.b, composer, 438);
             }
             composer.p(false);
@@ -579,7 +577,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new AdTypeLabelUpdate(ad, resolvedModifier, changed, changed2);
+            update.d = new ParamLambda(ad, resolvedModifier, changed, changed2);
         }
     }
 
@@ -598,7 +596,7 @@ public abstract class AdScreens {
         } else {
             s0_2 uriHandler = (s0_2) composer.k(F0_2.r);
             // main image if not blank, otherwise the first non-blank one of the list
-            String str = a.imagen;
+            String str = a.mainImage;
             // If imagen is present and passes the check, the loop is skipped. If it fails the
             // check, or is null, the list is searched instead.
             found: {
@@ -610,7 +608,7 @@ public abstract class AdScreens {
                         break found;
                     }
                 }
-                Iterator it = a.imagenes.iterator();
+                Iterator it = a.images.iterator();
                 while (true) {
                     Object next;
                     if (it.hasNext()) {
@@ -627,9 +625,9 @@ public abstract class AdScreens {
                     break;
                 }
             }
-            Contacto contacto = a.contacto;
-            String nombre = contacto.nombre;
-            String enlace = contacto.enlace;
+            Contacto contacto = a.contact;
+            String nombre = a.advertiser.name;
+            String enlace = contacto.whatsappUrl;
             // A non-null enlace always wins. Otherwise the number is appended to a fixed prefix,
             // and with neither present the link stays null.
             if (enlace == null) {
@@ -645,7 +643,7 @@ public abstract class AdScreens {
             S0_2 colorsKey = I.a;
             long highlight = ((G_2) composer.k(colorsKey)).f;
             c0.r_2 cardModifier = c0.o_2.b;
-            boolean destacado = a.destacado;
+            boolean destacado = a.featured;
             // Featured cards get a J shadow of 12 in the highlight color and a border 1 wide,
             // drawn with a brush derived from highlight at 0.55. Both use the same shape as the
             // card.
@@ -688,7 +686,7 @@ public abstract class AdScreens {
         }
         if ((dirty & 0x93) != 146 || !composer.x()) {
             C.d_2 shape = C.e_2.a();
-            Y.d_2 body = Y.j_2.d(1092431442, new ChipTextContent(text, 0), composer);
+            Y.d_2 body = Y.j_2.d(1092431442, new TextContent(text, 0), composer);
             // Shifting left by 3 moves color from 0x70 to 0x380 and letterSpacing from 0x380 to
             // 0x1c00, their positions in s1_2.a. For example, 32 becomes 256. Text's bits are not
             // forwarded.
@@ -699,7 +697,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new ChipUpdate(text, color, letterSpacing, changed, 1);
+            update.d = new StyledTextLambda(text, color, letterSpacing, changed, 1);
         }
     }
 
@@ -723,7 +721,7 @@ public abstract class AdScreens {
         }
         if ((dirty & 0x93) != 146 || !composer.x()) {
             C.d_2 shape = C.e_2.a();
-            Y.d_2 body = Y.j_2.d(-658142178, new ChipTextContent(text, 1), composer);
+            Y.d_2 body = Y.j_2.d(-658142178, new TextContent(text, 1), composer);
             int shifted = dirty << 3;
             s1_2.a(null, shape, color, letterSpacing, 0.0F, 0.0F, null, body, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 113);
         } else {
@@ -731,7 +729,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new ChipUpdate(text, color, letterSpacing, changed, 0);
+            update.d = new StyledTextLambda(text, color, letterSpacing, changed, 0);
         }
     }
 
@@ -739,7 +737,7 @@ public abstract class AdScreens {
      * Builds a full chip color set and passes it, with e and vm, to FilterChipsContent inside a
      * row padded by a_2.a(16, 2) and spaced by 8.
      */
-    public static final void ThemedAdContent(ListState e, ListViewModel vm, Q.o_2 composer, int changed) {
+    public static final void ThemedAdContent(ListState e, FeedViewModel vm, Q.o_2 composer, int changed) {
         g3.j_2.e(e, "e");
         composer.T(1286707493);
         if ((((composer.i(e) ? 4 : 2) | changed | (composer.i(vm) ? 32 : 16)) & 0x13) == 18 && composer.x()) {

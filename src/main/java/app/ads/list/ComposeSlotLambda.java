@@ -33,14 +33,14 @@ public final class ComposeSlotLambda implements f3.e_2 {
                 // changed is OR-ed with 1 before Q.b_2.x, so the repeated call always receives bit
                 // 0 set. p2 is never read.
                 int $force = Q.b_2.x(changed | 1);
-                AdScreens.TitledSection(content, title, subtitle, onClick, $composer, $force, flags);
+                AdScreens.EmptyMessage(content, title, subtitle, onClick, $composer, $force, flags);
                 return Q2.y_2.a;
             }
 
             default: {
                 Q.o_2 $composer = (Q.o_2) p1;
                 int $force = Q.b_2.x(changed | 1);
-                AdScreens.TitledCard(content, title, subtitle, onClick, $composer, $force, flags);
+                AdScreens.AdInfoRow(content, title, subtitle, onClick, $composer, $force, flags);
                 return Q2.y_2.a;
             }
         }

@@ -43,7 +43,7 @@ public final class LazyGridContent implements Function2 {
         String text = this.emptyText;
         Function1 clickHandler = this.onAdClick;
         int defaultFlags = this.defaults;
-        AdScreens.AdsGrid(this.state, feedViewModel, this.header, this.gridState, text, clickHandler, composer, updateChangedFlags, defaultFlags);
+        AdScreens.AdsGrid(this.state, feedViewModel, (f3.c_2) this.header, this.gridState, text, (f3.c_2) clickHandler, composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MeasureBlock implements f3.e_2 {
                 d0_2 $this$SubcomposeLayout = (d0_2) p1;
                 X0.a_2 constraints = (X0.a_2) p2;
                 g3.j_2.e($this$SubcomposeLayout, "$this$SubcomposeLayout");
-                int spacing = $this$SubcomposeLayout.h(AdScreens.itemSpacing);
+                int spacing = $this$SubcomposeLayout.h(AdScreens.ItemSpacing);
                 // each item gets half of the width left after the spacing
                 int itemW = (X0.a_2.h(constraints.a) - spacing) / 2;
                 // Spacing wider than the available width would make itemW negative, which the size
@@ -91,7 +91,7 @@ public final class MeasureBlock implements f3.e_2 {
                 // There is no captured changed mask, so the forced value is the constant
                 // Q.b_2.x(7).
                 int $force = Q.b_2.x(7);
-                AdScreens.EqualWidthRow(content, $composer, $force);
+                AdScreens.FillContainer(content, $composer, $force);
                 return Q2.y_2.a;
             }
         }

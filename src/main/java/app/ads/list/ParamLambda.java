@@ -6,7 +6,7 @@
  */
 package app.ads.list;
 
-import app.ads.form.FormComposablesKt;
+import ad.publish.ui.AdFormComposablesKt;
 import app.api.Anuncio;
 
 // Restart lambdas of the ad card and of a labelled form row.
@@ -30,13 +30,13 @@ public final class ParamLambda implements f3.e_2 {
                 // the last argument. For kind 1 the roles are reversed: changed is the mask that
                 // gets OR-ed.
                 int $force = Q.b_2.x(value | 1);
-                AdScreens.AdCard((Anuncio) primary, (c0.r_2) secondary, $composer, $force, changed);
+                AdScreens.AdTypeLabel((Anuncio) primary, (c0.r_2) secondary, $composer, $force, changed);
                 return Q2.y_2.a;
             }
 
             default: {
                 int $force = Q.b_2.x(changed | 1);
-                FormComposablesKt.InfoRow(value, (String) primary, (String) secondary, $composer, $force);
+                AdFormComposablesKt.StepHeader(value, (String) primary, (String) secondary, $composer, $force);
                 return Q2.y_2.a;
             }
         }

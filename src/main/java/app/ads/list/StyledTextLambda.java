@@ -27,14 +27,14 @@ public final class StyledTextLambda implements f3.e_2 {
             case 0: {
                 Q.o_2 $composer = (Q.o_2) p1;
                 int $force = Q.b_2.x(changed | 1);
-                AdScreens.ColoredTag(text, primaryColor, secondaryColor, $composer, $force);
+                AdScreens.SecondaryText(text, primaryColor, secondaryColor, $composer, $force);
                 return Q2.y_2.a;
             }
 
             default: {
                 Q.o_2 $composer = (Q.o_2) p1;
                 int $force = Q.b_2.x(changed | 1);
-                AdScreens.ColoredLabel(text, primaryColor, secondaryColor, $composer, $force);
+                AdScreens.PrimaryText(text, primaryColor, secondaryColor, $composer, $force);
                 return Q2.y_2.a;
             }
         }
