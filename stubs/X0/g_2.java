@@ -13,6 +13,11 @@ public class g_2 {
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));
     }
 
+    /** rememberSaveable(inputs, saver, init): the value init makes on the first run, kept in the slot afterwards. */
+    public static Object G(Object[] inputs, Object saver, f3.a_2 init, Q.o_2 composer, int changed, int defaults) {
+        return composer.remember(init::a);
+    }
+
     public void n(Window window) {
     }
 }

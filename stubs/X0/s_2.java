@@ -1,8 +1,19 @@
-// Stand-in: obfuscated TextUnit helpers (w = sp, packed as Compose packs it: type Sp in the high bits, the float below).
+// Stand-in: obfuscated TextUnit helpers (w = sp, packed as Compose packs it: type Sp in the high bits, the float below),
+// merged with BorderStroke (b) and the money formatter (r, handing on to app.units.Units).
 package X0;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static o.u_2 b(float width, long color) {
+        return new o.u_2(width, color);
+    }
+
+    /** The app's money text ("S/ 6.00" for PEN), null without an amount. */
+    public static String r(Double amount, String currency) {
+        return amount == null ? null : app.units.Units.formatPrice(amount, currency);
     }
 
     public static long w(int value) {

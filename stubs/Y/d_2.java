@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements f3.e_2, f3.f_2, f3.g_2 {
+public class d_2 implements f3.e_2, f3.f_2, f3.g_2 {
     public final int key;
     public final Object block;
 

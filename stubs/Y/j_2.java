@@ -6,6 +6,6 @@ public final class j_2 {
     }
 
     public static d_2 d(int key, Object block, Q.o_2 composer) {
-        return new d_2(key, block, true);
+        return new compose.ComposableBlock(key, block, true);
     }
 }

@@ -1,10 +1,15 @@
 // Stand-in: merged Kotlin helper class helpers.ComposeUpdater (stubs/); concatPair builds "<a><first><b><second>"
 // (the message of kotlin.collections' index checks); the hash steps are data-class hashCode() steps:
-// (acc + value.hashCode()) * multiplier.
+// (acc + value.hashCode()) * multiplier; updateCompositeKeyHash is B0.H_2.s.
 package helpers;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {
+    }
+
+    /** Sets the compound key hash on the current node (B0.H_2.s). */
+    public static void updateCompositeKeyHash(int hash, Q.o_2 composer, int hash2, Object setter) {
+        B0.H_2.s(hash, composer, hash2, setter);
     }
 
     public static String concatPair(int first, int second, String a, String b) {

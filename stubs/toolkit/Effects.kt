@@ -29,7 +29,9 @@ object LooperFrameClock : MonotonicFrameClock {
 
 object Effects {
     @JvmStatic
-    fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + LooperFrameClock)
+    fun newScope(): r3.x_2 = object : r3.x_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main + LooperFrameClock
+    }
 
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()

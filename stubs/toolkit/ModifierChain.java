@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements c0.r_2, ui.Modifier {
+public class ModifierChain implements c0.r_2, ui.Modifier, ui.UiModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     /** One modifier element: its name ("clickable", "padding", "fill", ...) and the value the code gave it. */

@@ -34,7 +34,7 @@ public final class StateSetterAction implements functions.Function0 {
             case 4 -> target.setValue(false);
             case 5 -> target.setValue(true);
             default -> {
-                int DEFAULT = AdFormComposablesKt.NoFlags;
+                int DEFAULT = AdFormComposablesKt.stable;
                 target.setValue(false);
             }
         }

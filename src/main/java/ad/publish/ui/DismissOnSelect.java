@@ -24,7 +24,7 @@ public final class DismissOnSelect implements f3.a_2 {
         // The callback runs before the menu is collapsed.
         this.onSelect.i(this.itemValue);
         W_2 expanded = this.expandedState;
-        int marker = PublishScreen.initMarker;
+        int marker = AdFormComposablesKt.stable;
         expanded.setValue(Boolean.FALSE);
         return y_2.a;
     }

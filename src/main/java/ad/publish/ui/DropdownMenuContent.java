@@ -16,7 +16,7 @@ import dropdown.MenuAction;
 import java.util.Iterator;
 import java.util.List;
 
-import labels.LabelText;
+import app.ads.list.TextContent;
 
 import menu.ItemLabel;
 
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements f3.f_2 {
             final W_2 expanded = this.expandedState;
             final f3.c_2 select = this.onSelect;
             if (this.showLabel) {
-                Y.d_2 labelContent = Y.j_2.d(212598678, new LabelText(this.label, 8), composer);
+                Y.d_2 labelContent = Y.j_2.d(212598678, new TextContent(this.label, 8), composer);
                 composer.S(-1633490746);
                 // Only select is compared here, so a different expandedState on its own keeps the
                 // remembered MenuAction.
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements f3.f_2 {
                 String selected = this.selectedValue;
                 // Example: with selectedValue "B" and pairs (A, Alpha) and (B, Beta), only Beta
                 // gets the icon.
-                Y.d_2 selectedIcon = g3.j_2.a(value, selected) ? PublishComposables.selectedIcon : null;
+                Y.d_2 selectedIcon = g3.j_2.a(value, selected) ? PublishComposables.iconComposable : null;
                 Y.d_2 itemContent = Y.j_2.d(-1076823112, new ItemLabel(value, selected, text, 2), composer);
                 composer.S(-1746271574);
                 // The non-short-circuit | runs both comparisons on every pass, which keeps the

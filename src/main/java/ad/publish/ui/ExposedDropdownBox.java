@@ -30,9 +30,8 @@ import icons.StateIcon;
 
 import java.util.List;
 
-import labels.LabelText;
-
-import menu.StateAction;
+import app.ads.list.TextContent;
+import app.photos.StateSetterAction;
 
 import u0.y_2;
 import u0.z_2;
@@ -102,9 +101,9 @@ public final class ExposedDropdownBox implements f3.f_2 {
             f3.c_2 onValueChange = (f3.c_2) remembered;
             composer.p(false);
             final String hint = this.hintText;
-            Y.d_2 labelContent = Y.j_2.d(1844176197, new LabelText(hint, 6), composer);
+            Y.d_2 labelContent = Y.j_2.d(1844176197, new TextContent(hint, 6), composer);
             final String supporting = this.supportingText;
-            Y.d_2 placeholderContent = Y.j_2.d(1286192134, new LabelText(supporting, 7), composer);
+            Y.d_2 placeholderContent = Y.j_2.d(1286192134, new TextContent(supporting, 7), composer);
             final W_2 expanded = this.expandedState;
             Y.d_2 iconContent = Y.j_2.d(170224008, new StateIcon(3, expanded), composer);
             String text = this.value;
@@ -117,7 +116,7 @@ public final class ExposedDropdownBox implements f3.f_2 {
             // The dismiss action is also remembered once with no key, and it captures the
             // expandedState in use on the first pass.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(expanded, 6);
+                rememberedDismiss = new StateSetterAction(expanded, 6);
                 composer.c0(rememberedDismiss);
             }
             f3.a_2 onDismiss = (f3.a_2) rememberedDismiss;

@@ -49,7 +49,7 @@ public final class FieldComposable implements Function2 {
         // As in the other restart lambdas, bit 1 is ORed into the stored flags before
         // updateChangedFlags, so 0 becomes 1 and 1 stays 1.
         i = changedFlags | i;
-        AdFormComposablesKt.OptionsDropdown(this.title, this.hint, this.options, this.value, this.onChange, this.enabled, this.readOnly, $composer, RuntimeHelpers.updateChangedFlags(i), this.extraFlags);
+        AdFormComposablesKt.OptionsDropdown(this.title, this.hint, this.options, this.value, (f3.c_2) this.onChange, this.enabled, this.readOnly, $composer, RuntimeHelpers.updateChangedFlags(i), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class TextFieldComposable implements Function2 {
         // Bit 1 is forced on in changedFlags, so 4 becomes 5, before updateChangedFlags;
         // extraFlags is passed on unchanged.
         i = changedFlags | i;
-        AdFormComposablesKt.FormTextField(this.label, this.onValueChange, this.value, this.placeholder, this.readOnly, this.maxLength, this.imeFlags, this.keyboardType, this.prefix, this.suffix, $composer, RuntimeHelpers.updateChangedFlags(i), this.extraFlags);
+        AdFormComposablesKt.FormTextField(this.label, (f3.c_2) this.onValueChange, this.value, this.placeholder, this.readOnly, this.maxLength, this.imeFlags, this.keyboardType, this.prefix, this.suffix, $composer, RuntimeHelpers.updateChangedFlags(i), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -521,7 +521,7 @@ public final class PaymentCardContent implements f3.f_2 {
                         B0.H_2.s(qrKey, composer3, qrKey, setKey);
                     }
                     Q.b_2.u(composer3, A0.j_2.d, qrNodeModifier);
-                    String qrImageUrl = published.qrImageUrl;
+                    String qrImageUrl = published.yapeQr;
                     // Falls back to a fixed image address only when qrImageUrl is null; an empty
                     // string is passed on as is.
                     X1.o_2.c(qrImageUrl == null ? "https://clasificados-norte.example/img/yape.jpeg" : qrImageUrl, "Código QR de Yape",
@@ -641,7 +641,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     f3.a_2 onCopy = (f3.a_2) remembered;
                     composer3.p(false);
                     // copyButton gets the copied flag and the stored action.
-                    AdFormComposablesKt.copyButton(copied, onCopy, composer3, 0);
+                    AdFormComposablesKt.ToggleTextButton(copied, onCopy, composer3, 0);
                     // Closes the row and then the body column, the last two layouts opened in this
                     // branch.
                     composer3.p(true);

@@ -1,0 +1,27 @@
+/*
+ * A no-argument action of the publish form, chosen by kind: 11 opens the system image picker
+ * through the form's launcher (images only), 16 sends the form through the view model.
+ */
+package actions;
+
+import ad.publish.ui.PublishViewModel;
+
+public final class ActionAdapter implements f3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 11) {
+            ((c.g_2) this.target).a("image/*");
+        } else {
+            ((PublishViewModel) this.target).publicar();
+        }
+        return Q2.y_2.a;
+    }
+}

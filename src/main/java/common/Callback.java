@@ -1,0 +1,15 @@
+/*
+ * The read-only dropdown field's value change: the field is only picked from its menu, so typed
+ * text is ignored.
+ */
+package common;
+
+public final class Callback implements f3.c_2 {
+    public Callback(int kind) {
+    }
+
+    @Override
+    public final Object i(Object text) {
+        return Q2.y_2.a;
+    }
+}

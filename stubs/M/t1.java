@@ -1,0 +1,5 @@
+// Stand-in: obfuscated material3 TextFieldColors.
+package M;
+
+public final class t1 {
+}
