@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps).
+// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps; o: append and build; h: prefix + int + suffix).
 package B0;
 
 public final class H_2 {
@@ -20,6 +20,16 @@ public final class H_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** prefix + value + suffix */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void s(int hash, Q.o_2 composer, int hash2, Object setter) {
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String o(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

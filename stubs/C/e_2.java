@@ -1,9 +1,13 @@
-// Stand-in: obfuscated RoundedCornerShapeKt (a = CircleShape).
+// Stand-in: obfuscated RoundedCornerShapeKt (a = CircleShape, b = RoundedCornerShape(dp)).
 package C;
 
 public final class e_2 {
     public static final Object a = "CircleShape";
 
     private e_2() {
+    }
+
+    public static d_2 b(float corner) {
+        return new d_2(corner);
     }
 }

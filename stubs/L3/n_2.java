@@ -18,5 +18,8 @@ public final class n_2 {
     public void p(float dy) { }
     public void d(float x1, float y1, float x2, float y2, float x3, float y3) { }
     public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
+    public void h(float x, float y) { }
+    public void l(float x1, float y1, float x2, float y2) { }
+    public void m(float dx1, float dy1, float dx2, float dy2) { }
     public void c() { }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class g_2 {
+    /** R8 placed the static cache of the Outlined.CheckCircle icon here. */
+    public static p0.f_2 i;
+
     private g_2() {
     }
 

@@ -1,7 +1,10 @@
-// Stand-in: R8-merged material icon getter (r = Outlined.CalendarMonth, built once).
+// Stand-in: R8-merged material icon getter (r = Outlined.CalendarMonth, built once); e and h are the static caches of
+// Outlined.ErrorOutline and Outlined.WifiOff that the code fills itself.
 package a;
 
 public final class a_2 {
+    public static p0.f_2 e;
+    public static p0.f_2 h;
     private static p0.f_2 calendar;
 
     private a_2() {

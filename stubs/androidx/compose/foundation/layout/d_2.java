@@ -26,4 +26,9 @@ public final class d_2 {
     public static ModifierChain k(c0.r_2 modifier, float width) {
         return ModifierChain.with(modifier, "width", width);
     }
+
+    /** width(dp) on the empty modifier (a spacer's). */
+    public static ModifierChain k(float width) {
+        return k(c0.o_2.b, width);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated PaddingValues.
+package u;
+
+public class b0_2 {
+}
