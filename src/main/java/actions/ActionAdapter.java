@@ -6,7 +6,7 @@ package actions;
 
 import ad.publish.ui.PublishViewModel;
 
-public final class ActionAdapter implements f3.a_2 {
+public final class ActionAdapter implements functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class ActionAdapter implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 11) {
             ((c.g_2) this.target).a("image/*");
         } else {

@@ -17,7 +17,7 @@ import u3.J;
 
 import app.api.ImageBytes;
 
-public final class RemoveItemAction implements f3.a_2 {
+public final class RemoveItemAction implements functions.Function0 {
     public final int classId;
     public final PublishViewModel viewModel;
     /**
@@ -33,7 +33,7 @@ public final class RemoveItemAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         J uiState;
         Object value;
         PublishState copy;
