@@ -1,11 +1,13 @@
-// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) (stubs/; hands on to the real one).
+// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) (stubs/; hands on to the real one); R8 also placed
+// static icon caches here (f Android, l PhoneIphone, i Outlined.CheckCircle).
 package O1;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class g_2 {
-    /** R8 placed the static cache of the Outlined.CheckCircle icon here. */
+    public static p0.f_2 f;
+    public static p0.f_2 l;
     public static p0.f_2 i;
 
     private g_2() {

@@ -2,7 +2,7 @@
 package u;
 
 public final class j_2 {
-    public static final Object a = "Start";
+    public static final L_2 a = new L_2("Start");
     public static final c_2 c = new c_2("Top");
     public static final Object e = "Center";
 
