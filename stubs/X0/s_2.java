@@ -1,5 +1,6 @@
-// Stand-in: obfuscated TextUnit helpers (w = sp, packed as Compose packs it: type Sp in the high bits, the float below),
-// merged with BorderStroke (b) and the money formatter (r, handing on to app.units.Units).
+// Stand-in: obfuscated TextUnit helpers (w = sp, packed as Compose packs it: type Sp in the high bits, the float below);
+// d = GridItemSpan(currentLineSpan)'s packing (the span as a long); merged with BorderStroke (b) and the money text (r,
+// handing on to app.units.Units.formatPrice).
 package X0;
 
 public final class s_2 {
@@ -18,5 +19,9 @@ public final class s_2 {
 
     public static long w(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long d(int currentLineSpan) {
+        return currentLineSpan;
     }
 }
