@@ -106,7 +106,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 return new x.b_2(X0.s_2.d(x.s_2.b));
             case 12:
                 g3.j_2.e((List) obj, "par");
-                // Whatever R2.l_2.a0 takes from the list is cast to ListEntry, so a list holding
+                // Whatever R2.l_2.a0 takes from the list is cast to Anuncio, so a list holding
                 // other types fails with ClassCastException.
                 return ((Anuncio) R2.l_2.a0((List) obj)).identifier;
             case 13:

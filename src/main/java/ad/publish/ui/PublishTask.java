@@ -1,7 +1,7 @@
 /*
  * The coroutine that PublishViewModel launches: without a state it loads the form config
  * (LoadResultUpdater); with one it sends that state as an ad (SaveProfileUpdater), whose callback
- * is the no-op of ClientConfigurator case 13 (that class is not in the build yet).
+ * is the no-op of ClientConfigurator case 13.
  */
 package ad.publish.ui;
 
@@ -21,6 +21,6 @@ public final class PublishTask implements f3.e_2 {
         if (this.toSend == null) {
             return LoadResultUpdaterKt.LoadResultUpdater(this.viewModel, (Continuation) continuation);
         }
-        return SaveProfileUpdaterKt.SaveProfileUpdater(this.viewModel, this.toSend, (f3.c_2) ad -> Q2.y_2.a, (Continuation) continuation);
+        return SaveProfileUpdaterKt.SaveProfileUpdater(this.viewModel, this.toSend, new app.api.ClientConfigurator(13), (Continuation) continuation);
     }
 }
