@@ -2,6 +2,8 @@ package com.belrinix.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: MainActivity under Robolectric, used as a person would, through the views the toolkit shows. */
@@ -25,9 +28,15 @@ public final class Screen {
         this.activity = controller.get();
     }
 
-    /** Starts MainActivity and runs what is due on the main looper. */
+    /** The launcher's intent for this app, as the manifest declares it. */
+    public static Intent launcherIntent() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Starts MainActivity through the launcher's intent and runs what is due on the main looper. */
     public static Screen launch() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup());
         screen.idle();
         return screen;
     }
