@@ -1,7 +1,7 @@
 // Stand-in: obfuscated RowScope (INSTANCE the receiver; a() = Modifier.weight(1f)).
 package u;
 
-public final class h0_2 {
+public final class h0_2 implements layout.ButtonScope {
     public static final h0_2 INSTANCE = new h0_2();
 
     public static c0.r_2 a() {

@@ -1,11 +1,20 @@
 /*
  * Text-unit and layout helpers the cards call: sp and em sizes packed as Compose packs a
- * TextUnit, and FlowRow with the defaults mask of its call sites.
+ * TextUnit, FlowRow with the defaults mask of its call sites, and the money text: "S/ 6.00" for
+ * PEN (another currency code goes before the amount), null without an amount.
  */
 package app.units;
 
 public final class Units {
     private Units() {
+    }
+
+    public static String formatPrice(Double amount, String currency) {
+        if (amount == null) {
+            return null;
+        }
+        String number = String.format(java.util.Locale.US, "%.2f", amount);
+        return "PEN".equals(currency) ? "S/ " + number : currency + " " + number;
     }
 
     public static long sp(int value) {
