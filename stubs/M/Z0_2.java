@@ -67,14 +67,4 @@ public final class Z0_2 {
     public static A1_2 p(Q.o_2 composer) {
         return (A1_2) composer.k(B1_2.a);
     }
-
-    /** CardDefaults.cardColors(containerColor) */
-    public static k_2 j(long containerColor, Q.o_2 composer, int changed) {
-        return new k_2(containerColor, I.b(containerColor, composer));
-    }
-
-    /** CardDefaults.cardElevation(defaultElevation) */
-    public static Float k(float defaultElevation, int mask) {
-        return defaultElevation;
-    }
 }

@@ -12,4 +12,14 @@ public final class l_2 {
     public static c0.r_2 A(c0.r_2 modifier, Object scrollState) {
         return toolkit.ModifierChain.with(modifier, "verticalScroll", scrollState);
     }
+
+    /** coerceIn(value, min, max) */
+    public static float i(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Rect(offset, size) */
+    public static Object c(long offset, long size) {
+        return new long[]{offset, size};
+    }
 }

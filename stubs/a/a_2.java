@@ -7,9 +7,8 @@ public final class a_2 {
     public static p0.f_2 h;
     private static p0.f_2 calendar;
     private static p0.f_2 apps;
-    /** Icon caches the code fills itself: a = Filled.Clear, e = Outlined.ErrorOutline. */
+    /** Icon cache the code fills itself: a = Filled.Clear. */
     public static p0.f_2 a;
-    public static p0.f_2 e;
 
     private a_2() {
     }

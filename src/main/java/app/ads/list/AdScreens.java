@@ -41,6 +41,7 @@ import app.api.Anuncio;
 import app.api.Contacto;
 import app.api.ListSerializerFactory;
 
+import app.ui.actions.ClearFocusAction;
 import app.ui.content.ContentLambda;
 import app.ui.fields.DecorationContent;
 import app.ui.filters.FilterChipsContent;
@@ -269,7 +270,7 @@ public abstract class AdScreens {
             // ClearFocusAction is rebuilt only when the focus manager read from F0_2.i changes,
             // and is then wrapped in c0_2 as the action content.
             if (focusChanged || cached == Q.k_2.a) {
-                cached = new net.jalvovia.content.FunctionDispatcher(13, focusManager);
+                cached = new ClearFocusAction(13, focusManager);
                 composer.c0(cached);
             }
             f3.c_2 onAction = (f3.c_2) cached;
@@ -508,7 +509,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new app.ui.ScreenLambda(changed, 2, state, vm);
+            update.d = new RecomposeLambda(changed, 4, state, vm);
         }
     }
 
@@ -577,7 +578,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new ParamLambda(ad, resolvedModifier, changed, changed2);
+            update.d = new RecomposeLambda(changed, 5, ad, resolvedModifier);
         }
     }
 

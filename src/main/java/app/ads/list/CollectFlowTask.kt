@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CollectFlowTask(
-    private val snapshotState: State<Boolean>,
+    private val snapshotState: State<*>,
     private val viewModel: FeedViewModel,
 ) : f3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        snapshotFlow { snapshotState.value }
+        snapshotFlow { snapshotState.value == true }
             .collect { shouldLoadMore ->
                 if (shouldLoadMore) {
                     viewModel.loadNextPage()

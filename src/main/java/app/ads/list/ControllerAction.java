@@ -7,13 +7,18 @@ package app.ads.list;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ControllerAction implements Function0 {
+public final class ControllerAction implements f3.a_2 {
     public final int variant;
     public final FeedViewModel viewModel;
 
     public ControllerAction(FeedViewModel feedViewModel, int variant) {
         this.variant = variant;
         this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class LabelContent implements Function3 {
                 } else {
                     // The inbox icon lambda comes from ComposableSingletons, so no new icon lambda
                     // is created per call.
-                    AdScreens.AdTypeLabel(ComposableSingletons.inboxIconLambda, this.text, null, null, composer, 6, 12);
+                    AdScreens.AdInfoRow(ComposableSingletons.inboxIconLambda, this.text, null, null, composer, 6, 12);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 /*
- * Restart blocks of the feed: variant 2 runs AdScreens.ContactCard again with its ad and click,
- * variant 3 runs AdScreens.ThemedAdContent again with its list state and view model.
+ * Restart blocks of the feed, each running its composable again with the same arguments:
+ * variant 2 AdScreens.ContactCard (ad, click), 3 ThemedAdContent and 4 AdTitle (list state, view
+ * model), 5 AdTypeLabel (ad, modifier).
  */
 package app.ui.recompose;
 
@@ -24,10 +25,15 @@ public final class RecomposeLambda implements f3.e_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
+        int flags = Q.b_2.x(changed | 1);
         if (variant == 2) {
-            AdScreens.ContactCard((Anuncio) first, (f3.a_2) second, (Q.o_2) composer, Q.b_2.x(changed | 1));
+            AdScreens.ContactCard((Anuncio) first, (f3.a_2) second, (Q.o_2) composer, flags);
+        } else if (variant == 3) {
+            AdScreens.ThemedAdContent((ListState) first, (FeedViewModel) second, (Q.o_2) composer, flags);
+        } else if (variant == 4) {
+            AdScreens.AdTitle((ListState) first, (FeedViewModel) second, (Q.o_2) composer, flags);
         } else {
-            AdScreens.ThemedAdContent((ListState) first, (FeedViewModel) second, (Q.o_2) composer, Q.b_2.x(changed | 1));
+            AdScreens.AdTypeLabel((Anuncio) first, (c0.r_2) second, (Q.o_2) composer, flags, 0);
         }
         return Q2.y_2.a;
     }
