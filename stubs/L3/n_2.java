@@ -3,7 +3,7 @@ package L3;
 
 import java.util.ArrayList;
 
-public final class n_2 {
+public class n_2 {
     public final ArrayList<Object> a = new ArrayList<>();
 
     public n_2(int mask) {

@@ -3,7 +3,7 @@ package M;
 
 import L0.L_2;
 
-public final class A1_2 {
+public final class A1_2 extends material.AppTypography {
     public static final A1_2 DEFAULT = new A1_2();
 
     public final L_2 e = L_2.DEFAULT, f = L_2.DEFAULT, g = L_2.DEFAULT, h = L_2.DEFAULT, i = L_2.DEFAULT, k = L_2.DEFAULT,

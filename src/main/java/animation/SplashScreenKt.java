@@ -83,7 +83,7 @@ public abstract class SplashScreenKt {
      */
     public static final long letterColor      = G_2.d(4294938880L);
     public static final long subtleColor      = G_2.d(4294947655L);
-    /** The background glows and particles (FunctionDispatcher case 14) use the two colours otherwise unread. */
+    /** The background glows and particles (FunctionDispatcher case 14) use the bright blue and the soft amber. */
     public static final long primaryColor = brightBlue;
     public static final long secondaryColor = subtleColor;
 

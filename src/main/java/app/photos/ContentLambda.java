@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
                     // slot still holds the empty sentinel; otherwise the stored StateAction is
                     // reused, so SplashScreen sees a stable function instance.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateAction(state, 3);
+                        rememberedValue = new StateSetterAction(state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;

@@ -88,7 +88,7 @@ public final class GridSpinnerContent implements f3.c_2 {
                                 LabelContent labelContent = new LabelContent((String) this.emptyText, 0);
                                 x.f_2.n(lazyGridScope, lineSpan, new Y.d_2(-643029576, labelContent, true));
                             } else {
-                                X1.i_2 summaryContent = new X1.i_2(8, listState);
+                                app.photos.ContentLambda summaryContent = new app.photos.ContentLambda(8, listState);
                                 x.f_2.n(lazyGridScope, lineSpan, new Y.d_2(2068662103, summaryContent, true));
                                 // adsCopy is the one list behind the key, span, type and content
                                 // lambdas below, and its size is the item count, so all four must
@@ -116,7 +116,7 @@ public final class GridSpinnerContent implements f3.c_2 {
                                 if (error != null) {
                                     // The retry item gets feedViewModel and is reached only when
                                     // an error exists alongside at least one ad.
-                                    X1.i_2 retryContent = new X1.i_2(9, feedViewModel);
+                                    app.photos.ContentLambda retryContent = new app.photos.ContentLambda(9, feedViewModel);
                                     x.f_2.n(lazyGridScope, lineSpan, new Y.d_2(302341829, retryContent, true));
                                 }
                             }
@@ -158,8 +158,8 @@ public final class GridSpinnerContent implements f3.c_2 {
                             i0.b_2.e(center,
                             Float.floatToRawIntBits(0.03F * minDimension) & 0xffffffffL | (long) zeroBits << 32),
                             null, 120);
-                    long gradientEnd = g2.l_2.d;
-                    drawScope.h0(C2.c_2.p(CollectionsKt.listOf(new j0.q_2[]{new j0.q_2(g2.l_2.c), new j0.q_2(gradientEnd)}), 0.0F,
+                    long gradientEnd = animation.SplashScreenKt.midBlue;
+                    drawScope.h0(C2.c_2.p(CollectionsKt.listOf(new j0.q_2[]{new j0.q_2(animation.SplashScreenKt.brightBlue), new j0.q_2(gradientEnd)}), 0.0F,
                             0.0F, 14), radius, center);
                     long baseColor = j0.q_2.c;
                     l0.d_2.q0(drawScope, j0.q_2.b(0.12F, baseColor), radius, center, new l0.h_2(0.015F * minDimension, 0.0F, 0, 0, 30), 104);
@@ -242,9 +242,9 @@ public final class GridSpinnerContent implements f3.c_2 {
                                 bellPath.d(pivotX, Float.intBitsToFloat(pivotYBits));
                                 bellPath.a.close();
                                 j0.q_2[] bellColors = new j0.q_2[2];
-                                long bellTopColor = g2.l_2.f;
+                                long bellTopColor = animation.SplashScreenKt.subtleColor;
                                 bellColors[0] = new j0.q_2(bellTopColor);
-                                long accentColor = g2.l_2.e;
+                                long accentColor = animation.SplashScreenKt.letterColor;
                                 bellColors[1] = new j0.q_2(accentColor);
                                 // The gradient runs from one radius above the bell center down to
                                 // the pivot y, which is 33.5 to 70.625 in the example.
@@ -302,7 +302,7 @@ public final class GridSpinnerContent implements f3.c_2 {
                             float sparkDistance = 1.35F * bellRadius;
                             long sparkStart = i0.b_2.e(bellCenter, i0.b_2.f(sparkDistance, direction));
                             long sparkEnd = i0.b_2.e(bellCenter, i0.b_2.f(bellRadius * 0.5F * spark + sparkDistance, direction));
-                            l0.d_2.r(drawScope, g2.l_2.e, sparkStart, sparkEnd, minDimension * 0.038F, 480);
+                            l0.d_2.r(drawScope, animation.SplashScreenKt.letterColor, sparkStart, sparkEnd, minDimension * 0.038F, 480);
                         }
                         index = nextIndex;
                     }

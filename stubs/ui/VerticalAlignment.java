@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Vertical under an invented name (implemented by toolkit.Align).
+package ui;
+
+public interface VerticalAlignment extends c0.i_2 {
+}
