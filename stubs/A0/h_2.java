@@ -3,7 +3,7 @@ package A0;
 
 import toolkit.Node;
 
-public final class h_2 implements node.ComposeUiNodeSetter {
+public final class h_2 implements node.ComposeUiNodeSetter, node.NodeSetter {
     public final String property;
 
     public h_2(String property) {

@@ -2,9 +2,10 @@
 // c primaryContainer, ... n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, ...
 // w error, x onError, y errorContainer, z onErrorContainer); LIGHT and DARK are lightColorScheme() and darkColorScheme()
 // with their default colours.
+// As material.ColorScheme it also has the members the code reads by name (primary, secondary, ..., outline).
 package M;
 
-public final class G_2 {
+public final class G_2 extends material.ColorScheme {
     public static final G_2 LIGHT = new G_2(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,
             0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL, 0xFF1C1B1FL,
             0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL,
@@ -27,5 +28,7 @@ public final class G_2 {
         a = c[0]; b = c[1]; this.c = c[2]; d = c[3]; e = c[4]; f = c[5]; g = c[6]; h = c[7]; i = c[8]; j = c[9]; k = c[10];
         l = c[11]; m = c[12]; n = c[13]; o = c[14]; p = c[15]; q = c[16]; r = c[17]; s = c[18]; t = c[19]; u = c[20];
         v = c[21]; w = c[22]; x = c[23]; y = c[24]; z = c[25];
+        primary = a; secondary = f; onSecondary = g; onSurface = q; surfaceVariant = r; onSurfaceVariant = s;
+        outline = j0.G_2.d(0xFF79747EL);
     }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class G_2 {
-    public static final Object a = "RectangleShape";
+    public static final F_2 a = new F_2("RectangleShape");
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated ImageVector: a vector icon by name; the plain views show icons as placeholders.
 package p0;
 
-public final class f_2 implements vector.VectorIcon {
+public final class f_2 implements vector.VectorIcon, vectors.ImageVector {
     public final String name;
 
     public f_2(String name) {

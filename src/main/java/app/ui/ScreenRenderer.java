@@ -885,9 +885,9 @@ public final class ScreenRenderer implements f3.f_2 {
                                 196614, 0, 65502);
                         PublishedAd ad = (PublishedAd) first;
                         // Step 1 joins "Yapea ", the price formatted by Units.formatPrice with
-                        // "PEN", " al " and the String from second, with ad.paymentDetail as the
+                        // "PEN", " al " and the String from second, with ad.yapeHolder as the
                         // detail text. A null second is concatenated as the text "null".
-                        AdFormComposablesKt.StepHeader(1, "Yapea " + Units.formatPrice(ad.price, "PEN") + " al " + (String) second, ad.paymentDetail, composer, 6);
+                        AdFormComposablesKt.StepHeader(1, "Yapea " + Units.formatPrice(ad.paymentAmount, "PEN") + " al " + (String) second, ad.yapeHolder, composer, 6);
                         AdFormComposablesKt.StepHeader(2, "Envía tu comprobante por WhatsApp",
                                 "Dentro de las 3 horas hábiles. El mensaje ya incluye tu código.", composer, 438);
                         AdFormComposablesKt.StepHeader(3, "Listo", "Tu anuncio aparecerá en Mercado Vecinal apenas confirmemos el pago.", composer, 438);

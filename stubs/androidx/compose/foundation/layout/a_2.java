@@ -1,4 +1,5 @@
-// Stand-in: obfuscated PaddingKt/OffsetKt (j padding(all), h offset(x, y)).
+// Stand-in: obfuscated PaddingKt/OffsetKt (j padding(all), k padding(horizontal, vertical), l its $default, m padding(start,
+// top, end, bottom), h offset(x, y)).
 package androidx.compose.foundation.layout;
 
 import toolkit.ModifierChain;
@@ -9,6 +10,18 @@ public final class a_2 {
 
     public static ModifierChain j(c0.r_2 modifier, float all) {
         return ModifierChain.with(modifier, "padding", all);
+    }
+
+    public static ModifierChain k(c0.r_2 modifier, float horizontal, float vertical) {
+        return ModifierChain.with(modifier, "padding", new float[]{horizontal, vertical});
+    }
+
+    public static ModifierChain l(c0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static ModifierChain m(c0.r_2 modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.with(modifier, "padding", new float[]{start, top, end, bottom});
     }
 
     public static ModifierChain h(c0.r_2 modifier, float x, float y) {

@@ -78,6 +78,7 @@ import scopes.ContentUpdater;
 import scopes.StateUpdater;
 import scopes.TextUpdater;
 
+import screens.CodeCardContent;
 import screens.ScreenCallback;
 import app.ui.ScreenRenderer;
 
@@ -895,10 +896,10 @@ public abstract class AdFormComposablesKt {
             L_2 bodyStyle = Z0_2.p(composer).k;
             x1_2.b(message, null, Z0_2.m(composer).s, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65018);
-            // The first details card renders through ScreenRenderer mode 4 and receives the same
+            // The first details card shows the ad's code (CodeCardContent) and receives the same
             // copy callback and state as the payment card.
             Z0_2.b(fillWidth, Z0_2.o(composer).d, Z0_2.j(Z0_2.m(composer).p, composer, 0), Z0_2.k(borderWidth, 62),
-                    null, Y.j_2.d(2037873958, new ScreenRenderer(ad, onCopy, copiedState, 4), composer), composer,
+                    null, Y.j_2.d(2037873958, new CodeCardContent(ad, onCopy, copiedState), composer), composer,
                     196614, 16);
             // The payment card receives the reference already spaced by the code above, not the
             // raw `ad.yapeNumber`.

@@ -43,7 +43,7 @@ import c0.r_2;
 import widgets.CompanyComponents;
 import widgets.DetailComponents;
 import widgets.UnitFormatters;
-import common.Units;
+import app.units.Units;
 
 import contact.ContactLinksContent;
 
@@ -547,9 +547,9 @@ public final class PaymentCardContent implements f3.f_2 {
                     Q.b_2.u(composer3, A0.j_2.d, amountNodeModifier);
                     L_2 amountLabelStyle = Z0_2.p(composer3).l;
                     x1_2.b("Monto a pagar", null, Z0_2.m(composer3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountLabelStyle, composer3, 6, 0, 65530);
-                    // formatAmount gets the amount with currency "PEN"; a null result becomes
+                    // formatPrice gets the amount with currency "PEN"; a null result becomes
                     // empty text so the text call always receives a String.
-                    String amount = Units.formatAmount(published.paymentAmount, "PEN");
+                    String amount = Units.formatPrice(published.paymentAmount, "PEN");
                     if (amount == null) {
                         amount = "";
                     }
@@ -607,9 +607,9 @@ public final class PaymentCardContent implements f3.f_2 {
                     L_2 numberLabelStyle = Z0_2.p(composer3).l;
                     x1_2.b("Número de Yape", null, Z0_2.m(composer3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberLabelStyle, composer3, 6, 0, 65530);
                     L_2 numberStyle = Z0_2.p(composer3).g;
-                    long letterSpacing = Units.textUnit(1);
+                    long letterSpacing = Units.sp(1);
                     // The number comes from the info field, drawn in titleWeight with letter
-                    // spacing from Units.textUnit(1).
+                    // spacing from Units.sp(1).
                     x1_2.b(yapeNumber, null, 0L, 0L, titleWeight, letterSpacing, null, 0L, 0, false, 0, 0, numberStyle, composer3, 12779520, 0, 65374);
                     // The holder line is drawn only when o3.h_2.h0 returns false for yapeHolder;
                     // S(1580715374) and p(false) bracket it.

@@ -1,0 +1,11 @@
+// Stand-in: BoxKt under an invented name (boxMeasurePolicy).
+package foundation;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return toolkit.Policy.BOX;
+    }
+}

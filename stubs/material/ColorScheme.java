@@ -1,0 +1,13 @@
+// Stand-in: material3 ColorScheme under an invented name, with the members the code reads by name; M.G_2 (the scheme the
+// theme provides) is one and sets them from its colours.
+package material;
+
+public abstract class ColorScheme {
+    public long primary;
+    public long secondary;
+    public long onSecondary;
+    public long onSurface;
+    public long surfaceVariant;
+    public long onSurfaceVariant;
+    public long outline;
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ComposeUiNode constructor under a second invented name (A0.i_2 is one).
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,25 @@
+// Stand-in: PathBuilder under a second invented name: each call adds its command letter and numbers to nodes.
+package paths;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public PathBuilder(int mask) {
+    }
+
+    private void add(char command, float... values) {
+        nodes.add(command + java.util.Arrays.toString(values));
+    }
+
+    public void moveTo(float x, float y) { add('M', x, y); }
+    public void lineTo(float x, float y) { add('L', x, y); }
+    public void lineToRelative(float dx, float dy) { add('l', dx, dy); }
+    public void horizontalLineToRelative(float dx) { add('h', dx); }
+    public void verticalLineToRelative(float dy) { add('v', dy); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
+    public void close() { add('Z'); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Updater under an invented name (set = Q.b_2.u).
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Q.o_2 composer, Object setter, Object value) {
+        Q.b_2.u(composer, setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's painter-state transform under an invented name.
+package transforms;
+
+public final class Transform {
+}
