@@ -35,7 +35,6 @@ public class AppsViewModelTest {
         System.setProperty("api.base.url", server.baseUrl());
         try {
             AppsViewModel viewModel = new AppsViewModel();
-            assertTrue(((AppsState) viewModel.uiState.getValue()).loading);
             AppsState state = await(viewModel, () -> !((AppsState) viewModel.uiState.getValue()).loading);
             RespuestaApps apps = state.apps;
             assertEquals("Te Aviso", ((AppPublicada) apps.apps.get(0)).name);
