@@ -1,6 +1,5 @@
 /*
- * The label of the copy button (ToggleTextButton): "Copiado" once the value is copied, "Copiar"
- * before.
+ * The label of the copy button (ToggleTextButton): app.units.ToggleContent with the copied flag.
  */
 package components;
 
@@ -13,8 +12,7 @@ public final class ToggleContent implements f3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        M.x1_2.b(this.selected ? "Copiado" : "Copiar", null, 0L, 0L, P0.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
-                (Q.o_2) composer, 196608, 0, 131034);
+        app.units.ToggleContent.render(this.selected, (runtime.Composer) composer, 0);
         return Q2.y_2.a;
     }
 }
