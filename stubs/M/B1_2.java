@@ -2,7 +2,7 @@
 package M;
 
 public final class B1_2 {
-    public static final Q.S0_2 a = new Q.S0_2(() -> A1_2.DEFAULT);
+    public static final Q.S0_2 a = new runtime.ThemeKey(() -> A1_2.DEFAULT);
 
     private B1_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) (stubs/; hands on to the real one); R8 also placed two
-// static icon caches here (f Android, l PhoneIphone).
+// Stand-in: obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) (stubs/; hands on to the real one); R8 also placed
+// static icon caches here (f Android, l PhoneIphone, i Outlined.CheckCircle).
 package O1;
 
 import kotlinx.serialization.KSerializer;
@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class g_2 {
     public static p0.f_2 f;
     public static p0.f_2 l;
+    public static p0.f_2 i;
 
     private g_2() {
     }

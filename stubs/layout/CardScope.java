@@ -1,4 +1,4 @@
-// Stand-in: the Card content's ColumnScope under an invented name (implemented by u.w_2).
+// Stand-in: ColumnScope (a card's content receiver) under an invented name; u.w_2 is one.
 package layout;
 
 public interface CardScope {

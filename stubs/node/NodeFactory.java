@@ -1,4 +1,4 @@
-// Stand-in: the ComposeUiNode constructor under an invented name (implemented by A0.i_2).
+// Stand-in: the ComposeUiNode constructor under a second invented name (A0.i_2 is one).
 package node;
 
 public interface NodeFactory {

@@ -1,21 +1,25 @@
-// Stand-in: PathBuilder under an invented name, with its commands' own names; hands on to L3.n_2.
+// Stand-in: PathBuilder under a second invented name: each call adds its command letter and numbers to nodes.
 package paths;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder extends L3.n_2 {
-    public final List<Object> nodes = a;
+public final class PathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int mask) {
-        super(mask);
     }
 
-    public void moveTo(float x, float y) { j(x, y); }
-    public void lineTo(float x, float y) { h(x, y); }
-    public void lineToRelative(float dx, float dy) { i(dx, dy); }
-    public void horizontalLineToRelative(float dx) { g(dx); }
-    public void verticalLineToRelative(float dy) { p(dy); }
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { e(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { m(dx2, dy2, dx3, dy3); }
-    public void close() { c(); }
+    private void add(char command, float... values) {
+        nodes.add(command + java.util.Arrays.toString(values));
+    }
+
+    public void moveTo(float x, float y) { add('M', x, y); }
+    public void lineTo(float x, float y) { add('L', x, y); }
+    public void lineToRelative(float dx, float dy) { add('l', dx, dy); }
+    public void horizontalLineToRelative(float dx) { add('h', dx); }
+    public void verticalLineToRelative(float dy) { add('v', dy); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
+    public void close() { add('Z'); }
 }

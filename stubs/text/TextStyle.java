@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under an invented name (implemented by L0.L_2).
+// Stand-in: TextStyle under an invented name (L0.L_2 is one).
 package text;
 
-public interface TextStyle {
+public class TextStyle {
 }

@@ -1,6 +1,10 @@
-// Stand-in: Modifier.Companion under an invented name (implemented by c0.o_2; INSTANCE is c0.o_2.b).
+// Stand-in: Modifier.Companion under an invented name (the empty modifier).
 package ui;
 
-public interface ModifierCompanion extends Modifier {
-    ModifierCompanion INSTANCE = c0.o_2.b;
+public final class ModifierCompanion extends toolkit.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
+    }
 }

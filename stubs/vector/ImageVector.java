@@ -1,5 +1,5 @@
-// Stand-in: ImageVector under an invented name (implemented by p0.f_2).
+// Stand-in: ImageVector under a third invented name (a vectors.ImageVector; p0.f_2 is one).
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends vectors.ImageVector {
 }

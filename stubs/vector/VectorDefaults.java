@@ -1,8 +1,8 @@
-// Stand-in: VectorKt.DefaultFillType under an invented name (p0.G_2.a).
+// Stand-in: VectorKt under an invented name (defaultFillType: NonZero).
 package vector;
 
 public final class VectorDefaults {
-    public static final int defaultFillType = p0.G_2.a;
+    public static final int defaultFillType = 0;
 
     private VectorDefaults() {
     }

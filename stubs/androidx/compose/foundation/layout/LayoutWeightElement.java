@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) as a one-element modifier.
+// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement (weight) as a one-element modifier.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends toolkit.ModifierChain {

@@ -1,0 +1,18 @@
+/*
+ * The label of the copy button (ToggleTextButton): app.units.ToggleContent with the copied flag.
+ */
+package components;
+
+public final class ToggleContent implements f3.f_2 {
+    public final boolean selected;
+
+    public ToggleContent(int kind, boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        app.units.ToggleContent.render(this.selected, (runtime.Composer) composer, 0);
+        return Q2.y_2.a;
+    }
+}
