@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps; o: append and build).
+// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps; o: append and build; i, k: concatenation).
 package B0;
 
 public final class H_2 {
@@ -18,6 +18,16 @@ public final class H_2 {
     /** (acc + value.hashCode()) * multiplier, for a Boolean field. */
     public static int e(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value */
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** first + second + third */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void s(int hash, Q.o_2 composer, int hash2, Object setter) {

@@ -2,7 +2,7 @@
 package C;
 
 public final class e_2 {
-    public static final Object a = "CircleShape";
+    public static final d_2 a = new d_2(50f);
 
     private e_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: obfuscated EdgeToEdge implementation base (I setUp, n adjustLayoutInDisplayCutoutMode); b.p_2..t_2 are the
-// per-SDK ones. Bars get the styles' scrims and the content is laid out behind them.
+// per-SDK ones; static J is Modifier.shadow. Bars get the styles' scrims and the content is laid out behind them.
 package X0;
 
 import android.view.View;
@@ -14,5 +14,10 @@ public class g_2 {
     }
 
     public void n(Window window) {
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor), merged into this class; kept, not drawn. */
+    public static toolkit.ModifierChain J(c0.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return toolkit.ModifierChain.with(modifier, "shadow", elevation);
     }
 }

@@ -3,7 +3,7 @@
  * serializers read: each selector gives the serializer of one list or map element, as a real
  * kotlinx serializer. SerializerFactory, ChildSerializersLambda and LazyInitializer are the same
  * class under the names their callers use. Selectors 3 to 11 (BarraLazyValues) and 13 are not
- * serializers and are filled by their own callers' issues (3: the WhatsApp icon); 12 is the no-op action of AdScreens.
+ * serializers and are filled by their own callers' issues (3: the WhatsApp icon, 4 to 8: the bottom bar's page icons); 12 is the no-op action of AdScreens.
  */
 package app.api;
 
@@ -40,6 +40,16 @@ public class ListSerializerFactory implements f3.a_2 {
                 return list(Anuncio$$serializer.INSTANCE);
             case 3:
                 return toolkit.Placeholders.square("WhatsApp");
+            case 4:
+                return toolkit.Placeholders.square("Anuncios");
+            case 5:
+                return toolkit.Placeholders.square("Empresas");
+            case 6:
+                return toolkit.Placeholders.square("Publicar");
+            case 7:
+                return toolkit.Placeholders.square("Apps");
+            case 8:
+                return toolkit.Placeholders.square("Ajustes");
             case 12:
                 return Q2.y_2.a;
             case 18:

@@ -27,4 +27,9 @@ public abstract class BarraLazyValues
 
     public static final Q2.n_2 listSerializer11 = Q2.a_2.d( new ListSerializerFactory( 11 ) );
 
+    // The WhatsApp icon (selector 3), under both spellings its callers use.
+    public static final Q2.n_2 whatsappIcon = listSerializer3;
+
+    public static final Q2.n_2 whatsAppIcon = listSerializer3;
+
 }

@@ -67,7 +67,7 @@ public final class ScreenContent implements f3.f_2 {
             composer.N();
         } else {
             r_2 padding2 = androidx.compose.foundation.layout.a_2.i(c0.o_2.b, padding);
-            int ordinal = ((UiMode) modeState.getValue()).ordinal();
+            int ordinal = ((Page) modeState.getValue()).ordinal();
             Q_2 emptyMarker = Q.k_2.a;
             W_2 mutableState = companyState;
             // Ordinals 0 to 4 each have a branch. Any other ordinal throws A1.c_2 after composer.S

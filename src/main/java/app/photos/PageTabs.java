@@ -1,0 +1,21 @@
+/*
+ * The bottom bar's items, one per Page in the same order: its icon and its title.
+ */
+package app.photos;
+
+import app.barra.BarraItem;
+import app.barra.BarraLazyValues;
+
+import java.util.List;
+
+public final class PageTabs {
+    public static final List<BarraItem> DefaultList = List.of(
+            new BarraItem((p0.f_2) BarraLazyValues.listSerializer4.getValue(), "Anuncios"),
+            new BarraItem((p0.f_2) BarraLazyValues.listSerializer5.getValue(), "Empresas"),
+            new BarraItem((p0.f_2) BarraLazyValues.listSerializer6.getValue(), "Publicar"),
+            new BarraItem((p0.f_2) BarraLazyValues.listSerializer7.getValue(), "Apps"),
+            new BarraItem((p0.f_2) BarraLazyValues.listSerializer8.getValue(), "Ajustes"));
+
+    private PageTabs() {
+    }
+}
