@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps; o: append and build; i, k: concatenation).
+// Stand-in: obfuscated R8-merged helpers (s: set the compound key hash on a node, a no-op here; b, d, e: the data-class hashCode() steps; o: append and build; h: prefix + int + suffix; i, k: concatenation).
 package B0;
 
 public final class H_2 {
@@ -28,6 +28,11 @@ public final class H_2 {
     /** first + second + third */
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** prefix + value + suffix */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static void s(int hash, Q.o_2 composer, int hash2, Object setter) {
