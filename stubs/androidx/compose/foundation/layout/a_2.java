@@ -1,4 +1,5 @@
-// Stand-in: obfuscated PaddingKt/OffsetKt (j padding(all), n padding(start, top, end, bottom), h offset(x, y)).
+// Stand-in: obfuscated PaddingKt/OffsetKt (j padding(all), k padding(horizontal, vertical), l its $default, m padding(start,
+// top, end, bottom), n its $default, h offset(x, y)).
 package androidx.compose.foundation.layout;
 
 import toolkit.ModifierChain;
@@ -13,6 +14,18 @@ public final class a_2 {
 
     /** padding(start, top, end, bottom) with its defaults mask. */
     public static ModifierChain n(c0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return m(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain k(c0.r_2 modifier, float horizontal, float vertical) {
+        return ModifierChain.with(modifier, "padding", new float[]{horizontal, vertical});
+    }
+
+    public static ModifierChain l(c0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static ModifierChain m(c0.r_2 modifier, float start, float top, float end, float bottom) {
         return ModifierChain.with(modifier, "padding", new float[]{start, top, end, bottom});
     }
 
