@@ -1,9 +1,9 @@
-// Stand-in: obfuscated DrawScope (e size, c density, Z drawContext, h0 drawCircle(brush), q0 drawCircle(color)$default,
-// r drawLine, s0/B drawPath with a colour/brush, V drawArc). The toolkit draws no canvas, so nothing implements it yet;
-// its members are what the draw blocks call.
+// Stand-in: obfuscated DrawScope (e size, c density (a Density, X0.c_2), Z drawContext, h0 drawCircle(brush),
+// q0 drawCircle(color)$default, r drawLine, s0/B drawPath with a colour/brush, V drawArc). The toolkit draws no canvas, so
+// nothing implements it yet; its members are what the draw blocks call.
 package l0;
 
-public interface d_2 {
+public interface d_2 extends X0.c_2 {
     long e();
 
     float c();

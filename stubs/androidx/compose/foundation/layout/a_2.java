@@ -1,5 +1,5 @@
 // Stand-in: obfuscated PaddingKt/OffsetKt (j padding(all), k padding(horizontal, vertical), l its $default, m padding(start,
-// top, end, bottom), h offset(x, y)).
+// top, end, bottom), n its $default, h offset(x, y)).
 package androidx.compose.foundation.layout;
 
 import toolkit.ModifierChain;
@@ -15,6 +15,11 @@ public final class a_2 {
     /** padding(paddingValues) */
     public static ModifierChain i(c0.r_2 modifier, Object paddingValues) {
         return ModifierChain.with(modifier, "padding", paddingValues);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain n(c0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return m(modifier, start, top, end, bottom);
     }
 
     public static ModifierChain k(c0.r_2 modifier, float horizontal, float vertical) {
