@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class n0_2 implements D3.a_2 {
     public static final n0_2 a = new n0_2();
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 
     private n0_2() {
     }

@@ -10,6 +10,11 @@ public final class h_2 {
         return kotlin.text.StringsKt.chunked(text, 3);
     }
 
+    /** trim */
+    public static CharSequence z0(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /** isBlank */
     public static boolean h0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

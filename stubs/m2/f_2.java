@@ -1,0 +1,6 @@
+// Stand-in: obfuscated Ktor HttpClientEngine (close).
+package m2;
+
+public interface f_2 {
+    void close();
+}
