@@ -15,7 +15,7 @@ import app.ads.list.FeedViewModel;
 import app.api.Anuncio;
 import ad.publish.ui.PublishViewModel;
 import app.screens.AppSettings;
-import app.ui.AppContent;
+import app.ui.AppsViewModel;
 import app.ui.payment.PaymentViewModel;
 
 import x.w_2;
@@ -28,11 +28,11 @@ public final class ScaffoldContent implements f3.g_2 {
     public final FeedViewModel uiModel;
     public final w_2 theme;
     public final PublishViewModel navigator;
-    public final AppContent layoutState;
+    public final AppsViewModel layoutState;
     public final PaymentViewModel dataModel;
     public final W_2 contextState;
 
-    public ScaffoldContent(W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, AppContent layoutState1, PaymentViewModel dataModel1, FeedViewModel uiModel1, PublishViewModel navigator1, w_2 lazyGridState) {
+    public ScaffoldContent(W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, AppsViewModel layoutState1, PaymentViewModel dataModel1, FeedViewModel uiModel1, PublishViewModel navigator1, w_2 lazyGridState) {
         modeState = mutableState;
         companyState = mutableState2;
         docState = mutableState3;
@@ -81,7 +81,7 @@ public final class ScaffoldContent implements f3.g_2 {
             PaymentViewModel dataModel1 = dataModel;
             FeedViewModel uiModel1 = uiModel;
             PublishViewModel navigator1 = navigator;
-            AppContent layoutState1 = layoutState;
+            AppsViewModel layoutState1 = layoutState;
             W_2 contextState1 = contextState;
             w_2 theme1 = theme;
             W_2 mutableState5 = docState;

@@ -19,7 +19,7 @@ import app.api.Empresa;
 import app.documents.Documento;
 import ad.publish.ui.AdFormComposablesKt;
 import ad.publish.ui.PublishViewModel;
-import app.ui.AppContent;
+import app.ui.AppsViewModel;
 import app.ui.payment.PaymentViewModel;
 
 import c0.r_2;
@@ -32,7 +32,7 @@ public final class ScreenContent implements f3.f_2 {
     public final FeedViewModel uiModel;
     public final w_2 theme;
     public final PublishViewModel navigator;
-    public final AppContent layoutState;
+    public final AppsViewModel layoutState;
     public final W_2 modeState;
     public final W_2 companyState;
     public final W_2 documentState;
@@ -40,7 +40,7 @@ public final class ScreenContent implements f3.f_2 {
     public final W_2 docState;
     public final W_2 contextState;
 
-    public ScreenContent(W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, AppContent layoutState1, PaymentViewModel dataModel1, FeedViewModel uiModel1, PublishViewModel navigator1, w_2 lazyGridState) {
+    public ScreenContent(W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, AppsViewModel layoutState1, PaymentViewModel dataModel1, FeedViewModel uiModel1, PublishViewModel navigator1, w_2 lazyGridState) {
         this.uiModel = uiModel1;
         this.theme = lazyGridState;
         this.navigator = navigator1;
@@ -108,7 +108,7 @@ public final class ScreenContent implements f3.f_2 {
                         return Q2.y_2.a;
                     }
                     composer.S(-578594546);
-                    AdFormComposablesKt.show(navigator, padding2, composer, 0);
+                    AdFormComposablesKt.AdScreenRouter(navigator, padding2, composer, 0);
                     composer.p(false);
                     return Q2.y_2.a;
                 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated PaddingKt/OffsetKt (j padding(all), k padding(horizontal, vertical), l its $default, m padding(start,
+// Stand-in: obfuscated PaddingKt/OffsetKt (i padding(PaddingValues), j padding(all), k padding(horizontal, vertical), l its $default, m padding(start,
 // top, end, bottom), n its $default, h offset(x, y)).
 package androidx.compose.foundation.layout;
 
@@ -27,6 +27,11 @@ public final class a_2 {
 
     public static ModifierChain m(c0.r_2 modifier, float start, float top, float end, float bottom) {
         return ModifierChain.with(modifier, "padding", new float[]{start, top, end, bottom});
+    }
+
+    /** padding(PaddingValues) */
+    public static ModifierChain i(c0.r_2 modifier, u.a0_2 padding) {
+        return ModifierChain.with(modifier, "padding", padding);
     }
 
     public static ModifierChain h(c0.r_2 modifier, float x, float y) {
