@@ -28,7 +28,8 @@ public final class G_2 extends material.ColorScheme {
         a = c[0]; b = c[1]; this.c = c[2]; d = c[3]; e = c[4]; f = c[5]; g = c[6]; h = c[7]; i = c[8]; j = c[9]; k = c[10];
         l = c[11]; m = c[12]; n = c[13]; o = c[14]; p = c[15]; q = c[16]; r = c[17]; s = c[18]; t = c[19]; u = c[20];
         v = c[21]; w = c[22]; x = c[23]; y = c[24]; z = c[25]; A = c[26]; B = c[27];
-        primary = a; secondary = f; onSecondary = g; onSurface = q; surfaceVariant = r; onSurfaceVariant = s;
+        primary = a; primaryContainer = this.c; onPrimaryContainer = d; secondary = f; onSecondary = g; onSurface = q;
+        surfaceVariant = r; onSurfaceVariant = s; Content = q;
         outline = A;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated AndroidPath: the real android.graphics.Path in a (d = lineTo).
+// Stand-in: obfuscated AndroidPath: the real android.graphics.Path in a (d = lineTo, b = addOval).
 package j0;
 
 public final class h_2 {
@@ -6,5 +6,9 @@ public final class h_2 {
 
     public void d(float x, float y) {
         a.lineTo(x, y);
+    }
+
+    public void b(android.graphics.RectF oval) {
+        a.addOval(oval, android.graphics.Path.Direction.CW);
     }
 }

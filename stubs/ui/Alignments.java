@@ -3,6 +3,7 @@ package ui;
 
 public final class Alignments {
     public static final toolkit.Align centerVertically = c0.c_2.m;
+    public static final toolkit.Align CenterVertically = c0.c_2.m;
     public static final toolkit.Align start = c0.c_2.p;
     public static final toolkit.Align Top = c0.c_2.n;
     public static final toolkit.Align TopStart = c0.c_2.d;

@@ -12,6 +12,11 @@ public final class a_2 {
         return ModifierChain.with(modifier, "padding", all);
     }
 
+    /** padding(paddingValues) */
+    public static ModifierChain i(c0.r_2 modifier, Object paddingValues) {
+        return ModifierChain.with(modifier, "padding", paddingValues);
+    }
+
     /** padding(start, top, end, bottom) with its defaults mask. */
     public static ModifierChain n(c0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, start, top, end, bottom);
