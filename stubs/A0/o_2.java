@@ -1,4 +1,4 @@
-// Stand-in: obfuscated DrawTransform (w = translate, t = rotate about a pivot).
+// Stand-in: obfuscated DrawTransform (w translate, t rotate about a pivot).
 package A0;
 
 public interface o_2 {

@@ -3,7 +3,7 @@
 package M;
 
 public final class I {
-    public static final Q.S0_2 a = new Q.S0_2(() -> G_2.LIGHT);
+    public static final Q.S0_2 a = new runtime.ThemeKey(() -> G_2.LIGHT);
 
     private I() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated Offset operators on packed offsets (x in the high 32 bits, y below): d minus, e plus, f times.
+// Stand-in: obfuscated Offset helpers on packed offsets (d minus, e plus, f times a factor).
 package i0;
 
 public final class b_2 {
@@ -26,6 +26,6 @@ public final class b_2 {
     }
 
     public static long f(float factor, long offset) {
-        return pack(factor * x(offset), factor * y(offset));
+        return pack(x(offset) * factor, y(offset) * factor);
     }
 }

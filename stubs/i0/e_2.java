@@ -1,4 +1,4 @@
-// Stand-in: obfuscated Size helpers (c = minDimension of a packed size: width in the high 32 bits, height below).
+// Stand-in: obfuscated Size helpers on the packed size (c = minDimension).
 package i0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated Path() factory.
+// Stand-in: obfuscated AndroidPath_androidKt (a = Path()).
 package j0;
 
 public final class j_2 {

@@ -1,18 +1,12 @@
-// Stand-in: obfuscated DrawContext: d = its transform, h = size, g = canvas (g save, b restore), w = set size.
+// Stand-in: obfuscated DrawContext (d its transform, g the canvas, h and w get and set the size).
 package p2;
 
 public abstract class c_2 {
-    public Object d;
+    public A0.o_2 d;
 
     public abstract long h();
 
-    public abstract Canvas g();
-
     public abstract void w(long size);
 
-    public interface Canvas {
-        void g();
-
-        void b();
-    }
+    public abstract j0.p_2 g();
 }

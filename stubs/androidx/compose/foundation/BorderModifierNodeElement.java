@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's border modifier element (width, brush, shape), kept as a "border" element of the chain.
+// Stand-in: androidx.compose.foundation.BorderModifierNodeElement (border) as a one-element modifier; borders aren't drawn.
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends toolkit.ModifierChain {
