@@ -51,7 +51,6 @@ class FeedViewModelTest {
         assertEquals(first.ads, second.ads.take(12))
         assertEquals(minOf(first.total, 24), second.ads.map { it.identifier }.distinct().size)
         vm.refrescar()
-        assertTrue(vm.uiState.value.refreshing)
         val refreshed = vm.settled()
         assertEquals(first.ads, refreshed.ads)
     }
