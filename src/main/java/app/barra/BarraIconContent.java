@@ -1,5 +1,5 @@
 /*
- * Callback that replays PhotoImages.RemoteImage with the stored label, subtitle, modifier,
+ * Callback that replays PhotoUtils.RemoteImage with the stored label, subtitle, modifier,
  * colorFilter and extraFlags. Both switch branches are identical, so flags never changes what is
  * called.
  */
@@ -9,7 +9,7 @@ import Q2.y_2;
 
 import c0.r_2;
 
-import app.photos.PhotoImages;
+import app.photos.PhotoUtils;
 
 public final class BarraIconContent implements f3.e_2
 {
@@ -48,7 +48,7 @@ public final class BarraIconContent implements f3.e_2
                 int changed = Q.b_2.x( changedFlags | 1 );
                 y0.j_2 filter = colorFilter;
                 int defaults = extraFlags;
-                PhotoImages.RemoteImage( label , subtitle , modifier , filter , composer , changed , defaults );
+                PhotoUtils.RemoteImage( label , subtitle , modifier , filter , composer , changed , defaults );
 
                 return y_2.a;
             }
@@ -58,7 +58,7 @@ public final class BarraIconContent implements f3.e_2
                 int changed = Q.b_2.x( changedFlags | 1 );
                 y0.j_2 filter = colorFilter;
                 int defaults = extraFlags;
-                PhotoImages.RemoteImage( label , subtitle , modifier , filter , composer , changed , defaults );
+                PhotoUtils.RemoteImage( label , subtitle , modifier , filter , composer , changed , defaults );
 
                 return y_2.a;
             }

@@ -1,5 +1,5 @@
 /*
- * Callback that calls PhotoImages.ImageError with the stored modifier, after changedFlags has its
+ * Callback that calls PhotoUtils.ImageError with the stored modifier, after changedFlags has its
  * 1 bit set and goes through Q.b_2.x; obj2 is ignored.
  */
 package app.barra;
@@ -8,7 +8,7 @@ import Q2.y_2;
 
 import c0.r_2;
 
-import app.photos.PhotoImages;
+import app.photos.PhotoUtils;
 
 public final class IconContent implements f3.e_2
 {
@@ -27,7 +27,7 @@ public final class IconContent implements f3.e_2
 
         Q.o_2 composer = ( Q.o_2 ) obj;
         int changed = Q.b_2.x( changedFlags | 1 );
-        PhotoImages.ImageError( modifier , composer , changed );
+        PhotoUtils.ImageError( modifier , composer , changed );
 
         return y_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * Two singleton slot renderers chosen by slotId. Slot 0 fills the area from scope.a.b() with the
  * color field r of the value composer.k(I.a) returns, using shape j0.G_2.a. Any other id shows
- * PhotoImages.ImageError over the same area, and BarraLambdas wraps each in a Y.d_2.
+ * PhotoUtils.ImageError over the same area, and BarraLambdas wraps each in a Y.d_2.
  */
 package app.barra;
 
@@ -12,7 +12,7 @@ import M.I;
 
 import Q2.y_2;
 
-import app.photos.PhotoImages;
+import app.photos.PhotoUtils;
 
 public final class ImageSlots implements f3.g_2
 {
@@ -69,7 +69,7 @@ public final class ImageSlots implements f3.g_2
                 else
                 {
                     c0.r_2 fill = scope.a.b();
-                    PhotoImages.ImageError( fill , composer , 0 );
+                    PhotoUtils.ImageError( fill , composer , 0 );
                 }
                 return y_2.a;
             }

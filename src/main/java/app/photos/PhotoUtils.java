@@ -1,6 +1,7 @@
 /*
- * Image helpers of the app cards: a clip to a shape, a remote image (a plain placeholder carrying
- * its description; nothing is fetched) and the row of an app's screenshots.
+ * Image helpers of the app cards and the image slots (PhotoImages is this class): a clip to a shape,
+ * a remote image (a plain placeholder carrying its description; nothing is fetched), its error
+ * slot and the row of an app's screenshots.
  */
 package app.photos;
 
@@ -15,9 +16,14 @@ public final class PhotoUtils {
     }
 
     /** The image node of a remote picture: a placeholder whose content description is desc. */
-    public static void RemoteImage(String url, String description, c0.r_2 modifier, y0.N_2 contentScale,
+    public static void RemoteImage(String url, String description, c0.r_2 modifier, y0.j_2 contentScale,
             Q.o_2 composer, int changed, int defaults) {
         composer.leaf("image", toolkit.ModifierChain.with(modifier, "url", url)).text = description;
+    }
+
+    /** The error slot of a remote image: a plain placeholder. */
+    public static void ImageError(c0.r_2 modifier, Q.o_2 composer, int changed) {
+        composer.leaf("image", modifier).text = "Imagen no disponible";
     }
 
     /** The screenshots side by side, each 120 by 220 with rounded corners. */
