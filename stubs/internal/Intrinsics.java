@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (areEqual hands on to the real one).
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNullParameter hand on to the real one).
 package internal;
 
 public final class Intrinsics {
@@ -7,5 +7,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -36,7 +36,17 @@ public final class AppContent implements f3.e_2 {
         }
         W_2 themeMode = (W_2) cachedMode;
         composer.p(false);
-        AppTheme.show((ThemeMode) themeMode.getValue(), (f3.e_2) (c, changed) -> Q2.y_2.a, composer, 0);
+        AppTheme.show((ThemeMode) themeMode.getValue(), (f3.e_2) (c, changed) -> {
+            o_2 content = (o_2) c;
+            // The splash shows while its state is true; its finish callback (StateSetterAction
+            // kind 3) writes false, and the main content takes its place.
+            if ((Boolean) splashVisible.getValue()) {
+                content.S(-1083307150);
+                new ContentLambda(0, splashVisible).invoke(animation.VisibilityScope.INSTANCE, content, 0);
+                content.p(false);
+            }
+            return Q2.y_2.a;
+        }, composer, 0);
         return Q2.y_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenLambda implements functions.Function1 {
                 // ahead of the ads in the row.
                 LazyListScope.item(LazyRow, new ComposableLambda(181808072, new ListItemLambda(state, FeedViewModel, Colors, 0), true));
                 LazyListScope.item(LazyRow, new ComposableLambda(-1752747969, new ListItemLambda(state, FeedViewModel, Colors, 1), true));
-                List anuncios = state.anuncios;
+                List anuncios = state.ads;
                 KeySelector key = new KeySelector(10);
                 // The size is read once here, so the interval added below covers exactly the
                 // entries the list holds at this moment. ItemKeys, IndexedKey and ListItemContent
