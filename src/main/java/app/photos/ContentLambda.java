@@ -570,7 +570,7 @@ public final class ContentLambda implements Function3 {
                         // formatPrice receives both price and currency; a null result means no
                         // price line, spacer included. The price uses headlineMedium, extra-bold
                         // weight and the primary colour.
-                        String formatPrice = UnitFormatters.formatPrice(anuncio.price, anuncio.currency);
+                        String formatPrice = app.units.Units.formatPrice(anuncio.price, anuncio.currency);
                         composer.startReplaceableGroup(-646759783);
                         if (formatPrice != null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionGap));
@@ -802,7 +802,7 @@ public final class ContentLambda implements Function3 {
                     composer.endGroup(false);
                     // The button's modifier comes from d_2.h with 32, and its content is the
                     // shared iconButtonContent singleton.
-                    OutlinedButtonBox.OutlinedButtonSimple(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 32), false, null, ComposableSingletons.iconButtonContent, composer, 196656);
+                    OutlinedButtonBox.OutlinedButtonSimple(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 32), false, null, ComposableSingletons.clearIconLambda, composer, 196656);
                     return unit;
                 }
             case 8:
@@ -876,7 +876,7 @@ public final class ContentLambda implements Function3 {
                         composer.endGroup(false);
                         // Only onClick and the retry content are supplied; the other arguments are
                         // left null or false and the trailing integers are passed as given.
-                        OutlinedButtonBox.OutlinedButton(onClick, null, false, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
+                        OutlinedButtonBox.OutlinedButton(onClick, null, false, null, null, null, null, null, ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
                         // Closes the box node opened for the retry item.
                         composer.endGroup(true);
                     }

@@ -14,7 +14,7 @@ import app.ads.list.FeedViewModel;
 import app.ads.list.ListItemContent;
 import app.ads.list.ListItemLambda;
 import app.ads.list.ListState;
-import app.api.KeySelector;
+import app.api.ClientConfigurator;
 import app.ui.ItemKeys;
 
 import graphics.GraphicsLayerScope;
@@ -62,8 +62,8 @@ public final class ScreenLambda implements functions.Function1 {
                 // ahead of the ads in the row.
                 LazyListScope.item(LazyRow, new ComposableLambda(181808072, new ListItemLambda(state, FeedViewModel, Colors, 0), true));
                 LazyListScope.item(LazyRow, new ComposableLambda(-1752747969, new ListItemLambda(state, FeedViewModel, Colors, 1), true));
-                List anuncios = state.ads;
-                KeySelector key = new KeySelector(10);
+                List anuncios = state.categories;
+                ClientConfigurator key = new ClientConfigurator(10);
                 // The size is read once here, so the interval added below covers exactly the
                 // entries the list holds at this moment. ItemKeys, IndexedKey and ListItemContent
                 // all receive the same list.

@@ -67,6 +67,17 @@ public final class AppSettings {
         composer.r();
     }
 
+    /**
+     * The ad detail (an ad open over the pages): a scaffold whose body is the ad's detail
+     * (ContentLambda case 5). Back closes it through onClose (the root's back handler).
+     */
+    public static final void showAd(app.api.Anuncio anuncio, f3.a_2 onClose, Q.o_2 composer, int changed) {
+        composer.T(-1361417826);
+        M.f1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
+                Y.j_2.d(-1049583906, new ContentLambda(5, anuncio), composer), composer, 805306374, 510);
+        composer.r();
+    }
+
     /** A column of the content, spaced by spacing, started at the left. */
     static void column(c0.r_2 modifier, float spacing, Q.o_2 composer, Runnable content) {
         u.v_2 policy = u.u_2.a(u.j_2.g(spacing), c0.c_2.p, composer, 6);

@@ -830,7 +830,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        Y.d_2 errorIcon = app.ads.list.ComposableSingletons.errorIcon;
+                        Y.d_2 errorIcon = app.ads.list.ComposableSingletons.featuredIconLambda;
                         // The error text is taken from the ListState and passed as-is to the row,
                         // along with the fixed "Reintentar" label.
                         String error = ((ListState) first).error;

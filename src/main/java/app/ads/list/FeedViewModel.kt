@@ -70,7 +70,7 @@ class FeedViewModel(
         resetState(refreshing = false)
     }
 
-    private suspend fun fetchPage(page: Int) {
+    suspend fun fetchPage(page: Int) {
         // Filters are read once here, so changes made during the request don't affect this page.
         val current = state.value
         runCatching {

@@ -121,7 +121,7 @@ public final class GridSpinnerContent implements f3.c_2 {
                                 }
                             }
                         } else {
-                            a2.k_2 errorContent = new a2.k_2(5, listState, feedViewModel);
+                            app.ui.ScreenRenderer errorContent = new app.ui.ScreenRenderer(5, listState, feedViewModel);
                             x.f_2.n(lazyGridScope, lineSpan, new Y.d_2(1822731383, errorContent, true));
                         }
                     }

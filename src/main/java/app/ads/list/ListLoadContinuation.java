@@ -1,6 +1,6 @@
 /*
  * Carries one suspended call's progress for FeedViewModel.fetchPage. n stores the incoming result
- * and sets the top bit of label. It then calls FeedViewModel.fetchPage again with outer, 0 and
+ * and sets the top bit of label. It then calls outer.fetchPage again with 0 and
  * this same object.
  */
 package app.ads.list;
@@ -21,6 +21,6 @@ public final class ListLoadContinuation extends W2.c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return FeedViewModel.fetchPage(this.outer, 0, this);
+        return this.outer.fetchPage(0, this);
     }
 }

@@ -423,7 +423,7 @@ public final class PaymentCardContent implements f3.f_2 {
                 } else {
                     // Kind 1 emits nothing of its own and passes the four stored values straight
                     // through.
-                    AdScreens.sectionHeader((Y.d_2) this.info, (String) this.onClick, (String) this.state, (f3.a_2) this.onPay, composer2, 0, 0);
+                    AdScreens.AdInfoRow((Y.d_2) this.info, (String) this.onClick, (String) this.state, (f3.a_2) this.onPay, composer2, 0, 0);
                 }
                 return unit;
             }
