@@ -3,6 +3,6 @@ package c0;
 
 public interface r_2 {
     default r_2 d(r_2 other) {
-        return toolkit.ModifierChain.of(this).then(other);
+        return toolkit.ModifierChain.of(this).then((Object) other);
     }
 }

@@ -17,6 +17,17 @@ public final class a_2 {
         this.maxItems = maxItems;
     }
 
+    /** Equal by maxItems, so the contract the form makes on each run counts as the same one (rememberUpdatedState). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).maxItems == maxItems;
+    }
+
+    @Override
+    public int hashCode() {
+        return maxItems;
+    }
+
     public Intent createIntent(Context context, Object mediaType) {
         Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
         intent.setType((String) mediaType);

@@ -3,6 +3,6 @@ package ui;
 
 public interface Modifier extends c0.r_2 {
     default Modifier then(c0.r_2 other) {
-        return toolkit.ModifierChain.of(this).then(other);
+        return toolkit.ModifierChain.of(this).then((Object) other);
     }
 }

@@ -7,11 +7,10 @@ package ad.publish.ui;
 import app.api.CampoAtributo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FieldValueUpdater implements Function1 {
+public final class FieldValueUpdater implements functions.Function1 {
     /**
      * 0 stores the value as given, 1 keeps only digits, and any other value caps free text.
      */
