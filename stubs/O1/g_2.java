@@ -9,6 +9,8 @@ public final class g_2 {
     public static p0.f_2 f;
     public static p0.f_2 l;
     public static p0.f_2 i;
+    /** Outlined.Inbox */
+    public static p0.f_2 k;
 
     private g_2() {
     }
