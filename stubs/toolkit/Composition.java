@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
     private static boolean observing;
-    private static boolean scheduled;
 
     private final Object content;
     private final Consumer<Node> show;
@@ -82,19 +81,17 @@ public final class Composition {
         }
     }
 
-    /** One new run of every live root, posted on the main looper. */
+    /** One new run of every live root, posted on the main looper (once while one is pending there). */
     public static synchronized void schedule() {
-        if (scheduled) {
-            return;
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RUN_ALL)) {
+            handler.post(RUN_ALL);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (Composition.class) {
-                scheduled = false;
-            }
-            for (Composition composition : new ArrayList<>(LIVE)) {
-                composition.run();
-            }
-        });
     }
+
+    private static final Runnable RUN_ALL = () -> {
+        for (Composition composition : new ArrayList<>(LIVE)) {
+            composition.run();
+        }
+    };
 }

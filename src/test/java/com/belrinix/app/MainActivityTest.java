@@ -30,7 +30,7 @@ public class MainActivityTest {
         assertEquals("Productos · Servicios · Empleos", texts.get(9));
         screen.advance(3400);
         assertNotNull(screen.find("Productos · Servicios · Empleos"));
-        screen.advance(200);
+        screen.advance(100);
         assertNull(screen.find("Productos · Servicios · Empleos"));
         assertFalse(screen.texts().contains("Te Avisoo".substring(0, 1)));
     }
