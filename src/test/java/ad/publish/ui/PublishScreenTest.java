@@ -1,0 +1,165 @@
+package ad.publish.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belrinix.app.Screen;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.ReplacementServer;
+
+/** The publish screen (AdScreenRouter in a ComposeView, until page 2 hosts it) used as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishScreenTest {
+    private ReplacementServer server;
+    private Screen screen;
+    private PublishViewModel viewModel;
+
+    @Before
+    public void start() {
+        server = ReplacementServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        screen = Screen.launch();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void show() {
+        viewModel = new PublishViewModel();
+        B0.E0_2 view = new B0.E0_2(screen.activity);
+        screen.activity.setContentView(view);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AdFormComposablesKt.AdScreenRouter(viewModel, c0.o_2.b, (Q.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Lets the server's answer come back until the text shows. */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && screen.find(text) == null; i++) {
+            Thread.sleep(10);
+            screen.idle();
+        }
+        assertNotNull("\"" + text + "\" in " + screen.texts(), screen.find(text));
+    }
+
+    private boolean shows(String part) {
+        return screen.texts().stream().anyMatch(text -> text.contains(part));
+    }
+
+    private List<TextView> all(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            out.add((TextView) view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all(((android.view.ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+        return out;
+    }
+
+    private static void clickUp(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void publishFromTheFormToThePaymentConfirmation() throws Exception {
+        show();
+        waitFor("Crea tu anuncio en pocos pasos");
+
+        screen.click("Publicar anuncio");
+        assertTrue(screen.texts().toString(), shows("Elige una categoría."));
+        assertTrue(shows("Escribe el título."));
+
+        screen.click("Categoría * Selecciona una categoría");
+        screen.click("Tecnología");
+        screen.click("Estado Sin especificar");
+        screen.click("Usado");
+        screen.type("Título del anuncio * Ej. Laptop Asus Core i7 16GB RAM", "Laptop de prueba");
+        screen.type("Descripción del anuncio * Describe el estado del producto o detalle del servicio...", "Poco uso");
+        screen.type("Ubicación * Ej. Juliaca, Jr. Moquegua 123", "Puno");
+        screen.type("Teléfono / Celular Ej. 987654321", "987111222");
+
+        screen.click("Imagen 1");
+        ShadowActivity activity = shadowOf(screen.activity);
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
+        Uri first = Uri.parse("content://media/picked/1");
+        Uri second = Uri.parse("content://media/picked/2");
+        shadowOf(screen.activity.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(screen.activity.getContentResolver()).registerInputStream(second, new ByteArrayInputStream(new byte[]{4, 5}));
+        ClipData picked = ClipData.newRawUri("", first);
+        picked.addItem(new ClipData.Item(second));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        activity.receiveResult(picker, Activity.RESULT_OK, result);
+        waitFor("Toca una imagen para que sea la principal.");
+        assertTrue(shows("Costo: S/ 6.00"));
+
+        screen.click("Publicar anuncio");
+        waitFor("¡Anuncio registrado!");
+        assertTrue(screen.texts().toString(), shows("S/ 6.00"));
+        assertNotNull(screen.find("999 888 777"));
+        assertNotNull(screen.find(viewModel.uiState.getValue().published.code));
+
+        List<TextView> copy = all(screen.root(), "Copiar", new ArrayList<>());
+        clickUp(copy.get(1));
+        screen.idle();
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("999888777", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNotNull(screen.find("Copiado"));
+        screen.advance(2100);
+        assertNull(screen.find("Copiado"));
+
+        screen.click("Enviar comprobante por WhatsApp");
+        Intent pay = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pay.getAction());
+        assertTrue(pay.getData().toString().startsWith("https://wa.me/51999888777"));
+
+        screen.click("Publicar otro anuncio");
+        waitFor("Crea tu anuncio en pocos pasos");
+        assertTrue(screen.texts().contains("Puno"));
+        assertTrue(screen.texts().contains("987111222"));
+    }
+
+    @Test
+    public void withTheServerDownRetryLoadsTheFormOnceItIsBack() throws Exception {
+        int port = server.port();
+        server.stop();
+        show();
+        waitFor("Reintentar");
+        server = ReplacementServer.start(port);
+        screen.click("Reintentar");
+        waitFor("Crea tu anuncio en pocos pasos");
+    }
+}
