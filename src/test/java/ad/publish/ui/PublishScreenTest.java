@@ -60,15 +60,6 @@ public class PublishScreenTest {
         });
     }
 
-    /** Lets the server's answer come back until the text shows. */
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && screen.find(text) == null; i++) {
-            Thread.sleep(10);
-            screen.idle();
-        }
-        assertNotNull("\"" + text + "\" in " + screen.texts(), screen.find(text));
-    }
-
     private boolean shows(String part) {
         return screen.texts().stream().anyMatch(text -> text.contains(part));
     }
@@ -95,7 +86,7 @@ public class PublishScreenTest {
     @Test
     public void publishFromTheFormToThePaymentConfirmation() throws Exception {
         show();
-        waitFor("Crea tu anuncio en pocos pasos");
+        screen.waitFor("Crea tu anuncio en pocos pasos");
 
         screen.click("Publicar anuncio");
         assertTrue(screen.texts().toString(), shows("Elige una categoría."));
@@ -123,11 +114,11 @@ public class PublishScreenTest {
         Intent result = new Intent();
         result.setClipData(picked);
         activity.receiveResult(picker, Activity.RESULT_OK, result);
-        waitFor("Toca una imagen para que sea la principal.");
+        screen.waitFor("Toca una imagen para que sea la principal.");
         assertTrue(shows("Costo: S/ 6.00"));
 
         screen.click("Publicar anuncio");
-        waitFor("¡Anuncio registrado!");
+        screen.waitFor("¡Anuncio registrado!");
         assertTrue(screen.texts().toString(), shows("S/ 6.00"));
         assertNotNull(screen.find("999 888 777"));
         assertNotNull(screen.find(viewModel.uiState.getValue().published.code));
@@ -147,7 +138,7 @@ public class PublishScreenTest {
         assertTrue(pay.getData().toString().startsWith("https://wa.me/51999888777"));
 
         screen.click("Publicar otro anuncio");
-        waitFor("Crea tu anuncio en pocos pasos");
+        screen.waitFor("Crea tu anuncio en pocos pasos");
         assertTrue(screen.texts().contains("Puno"));
         assertTrue(screen.texts().contains("987111222"));
     }
@@ -157,9 +148,9 @@ public class PublishScreenTest {
         int port = server.port();
         server.stop();
         show();
-        waitFor("Reintentar");
+        screen.waitFor("Reintentar");
         server = ReplacementServer.start(port);
         screen.click("Reintentar");
-        waitFor("Crea tu anuncio en pocos pasos");
+        screen.waitFor("Crea tu anuncio en pocos pasos");
     }
 }

@@ -51,6 +51,17 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Lets the server's answers come back (real time) until a view shows this text. */
+    public void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && find(text) == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        if (find(text) == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + texts());
+        }
+    }
+
     public View root() {
         return activity.findViewById(android.R.id.content);
     }
