@@ -1,7 +1,7 @@
 /*
  * The root composable that MainActivity shows. It keeps whether the splash is still up in one
  * remembered state: while it is true the splash runs (ContentLambda case 0, whose finish callback
- * writes false to that state), and after that the main content follows, all inside the theme of
+ * writes false to that state), and after that the main screen follows, all inside the theme of
  * the saved mode.
  */
 package app.photos;
@@ -44,9 +44,38 @@ public final class AppContent implements f3.e_2 {
                 content.S(-1083307150);
                 new ContentLambda(0, splashVisible).invoke(animation.VisibilityScope.INSTANCE, content, 0);
                 content.p(false);
+            } else {
+                content.S(-1083307151);
+                main((W_2) themeMode, content);
+                content.p(false);
             }
             return Q2.y_2.a;
         }, composer, 0);
         return Q2.y_2.a;
+    }
+
+    /**
+     * The main screen: the open ad over the scaffold of pages (ScaffoldContent), with the bar's
+     * page, the open company and document, the view models and the feed's grid state kept across
+     * runs. Back closes one layer at a time (ResetPanelAction) until the ads page shows.
+     */
+    static void main(W_2 themeMode, o_2 composer) {
+        composer.S(1849434623);
+        Object held = composer.H();
+        if (held == Q.k_2.a) {
+            held = new Object[]{Q.b_2.q(null), Q.b_2.q(Page.ANUNCIOS), Q.b_2.q(null), Q.b_2.q(null), new app.ui.AppsViewModel(),
+                    new app.ui.payment.PaymentViewModel(), new app.ads.list.FeedViewModel(), new ad.publish.ui.PublishViewModel(), new x.w_2()};
+            composer.c0(held);
+        }
+        composer.p(false);
+        Object[] h = (Object[]) held;
+        W_2 ad = (W_2) h[0], page = (W_2) h[1], company = (W_2) h[2], document = (W_2) h[3];
+        boolean companyOpen = company.getValue() != null;
+        boolean documentOpen = document.getValue() != null;
+        androidx.activity.compose.BackHandlerKt.BackHandler(ad.getValue() != null || companyOpen || documentOpen || page.getValue() != Page.ANUNCIOS,
+                new ResetPanelAction(companyOpen, documentOpen, ad, company, document, page), composer, 0, 0);
+        androidx.compose.animation.a_2.a(ad.getValue(), null, null, null, "anuncio", null, Y.j_2.d(-1414315090,
+                new ScaffoldContent(ad, page, company, document, themeMode, (app.ui.AppsViewModel) h[4], (app.ui.payment.PaymentViewModel) h[5],
+                        (app.ads.list.FeedViewModel) h[6], (ad.publish.ui.PublishViewModel) h[7], (x.w_2) h[8]), composer), composer, 0, 0);
     }
 }

@@ -72,7 +72,7 @@ public final class ContentLambda implements f3.f_2 {
             M.Z0_2.h(() -> {
                 ((B0.s0_2) fifth).a((String) fourth);
                 return Q2.y_2.a;
-            }, null, false, null, null, null, null, Y.j_2.d(-1270366, new app.ads.list.TextContent("WhatsApp", 1), composer), composer, 0, 510);
+            }, null, false, null, null, null, null, Y.j_2.d(-1270366, (f3.f_2) (rowScope, c, flags) -> new app.ads.list.TextContent("WhatsApp", 1).invoke(c, flags), composer), composer, 0, 510);
         }
         composer.p(true);
         return Q2.y_2.a;

@@ -51,6 +51,19 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Lets time pass (the replacement server answers on its own threads) until a view shows this text, for up to 10 s. */
+    public View waitFor(String text) {
+        for (int i = 0; i < 100 && find(text) == null; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            advance(50);
+        }
+        return find(text);
+    }
+
     public View root() {
         return activity.findViewById(android.R.id.content);
     }
