@@ -1,6 +1,7 @@
 // Toolkit stand-in: one composition root (what setContent starts). Each run composes the whole root afresh into a toolkit.Node
 // tree and hands it to the view; slots live on per group path; groups a run no longer visits are dropped and their effects
-// cancelled. A write to any snapshot state schedules one new run of every live root on the main looper.
+// cancelled. A write to any snapshot state schedules one new run of every live root on the main looper; a root whose activity
+// is destroyed, or whose application is no longer the process's (an earlier test's, under Robolectric), is dropped instead.
 package toolkit;
 
 import android.os.Handler;
@@ -70,6 +71,14 @@ public final class Composition {
         Effects.cancel(scope);
     }
 
+    /** Whether the host's activity is destroyed or its application is gone (the host context is the LocalContext value). */
+    private boolean gone() {
+        Object context = locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()
+                || context instanceof android.content.Context
+                && ((android.content.Context) context).getApplicationContext() != android.app.ActivityThread.currentApplication();
+    }
+
     /** Registers, once, the snapshot write observer that schedules new runs. */
     public static synchronized void observeWrites() {
         if (!observing) {
@@ -91,7 +100,11 @@ public final class Composition {
 
     private static final Runnable RUN_ALL = () -> {
         for (Composition composition : new ArrayList<>(LIVE)) {
-            composition.run();
+            if (composition.gone()) {
+                composition.dispose();
+            } else {
+                composition.run();
+            }
         }
     };
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.photos.ListContent;
-
 import com.belrinix.app.Screen;
 
 import org.junit.Test;
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
 
-/** The apps page (ListContent, page 3) in a ComposeView, used as a person would: server down, retry, the list, its links. */
+/** The apps page (page 3) from MainActivity, used as a person would: server down, retry, the list, its links. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsPageTest {
     private Screen screen;
@@ -35,21 +33,16 @@ public class AppsPageTest {
         System.setProperty("api.base.url", probe.baseUrl());
         probe.stop();
         screen = Screen.launch();
-        AppsViewModel viewModel = new AppsViewModel();
-        B0.E0_2 view = new B0.E0_2(screen.activity);
-        screen.activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ListContent.show(viewModel, c0.o_2.b, (Q.o_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        screen.waitFor("No se pudo conectar con el servidor.");
+        screen.advance(3600);
+        screen.click("Apps");
+        assertNotNull(screen.waitFor("No se pudo conectar con el servidor."));
 
         ReplacementServer server = ReplacementServer.start(probe.port());
         try {
             screen.click("Reintentar");
-            screen.waitFor("Te Aviso");
-            assertNotNull(screen.find("Apps"));
-            assertNotNull(screen.find("2 publicadas"));
+            assertNotNull(screen.waitFor("2 publicadas"));
+            assertNotNull(screen.find("Aplicaciones desarrolladas por Estudio Lumen"));
+            assertNotNull(screen.find("Te Aviso"));
             assertNotNull(screen.find("Versión 1.4.0 · 12 MB · 5200 descargas"));
             assertNotNull(screen.find("Caja Fácil"));
             assertNotNull(screen.find("Apps Android e iOS a medida."));

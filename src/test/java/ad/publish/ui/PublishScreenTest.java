@@ -86,7 +86,7 @@ public class PublishScreenTest {
     @Test
     public void publishFromTheFormToThePaymentConfirmation() throws Exception {
         show();
-        screen.waitFor("Crea tu anuncio en pocos pasos");
+        assertNotNull(screen.waitFor("Crea tu anuncio en pocos pasos"));
 
         screen.click("Publicar anuncio");
         assertTrue(screen.texts().toString(), shows("Elige una categoría."));
@@ -114,11 +114,11 @@ public class PublishScreenTest {
         Intent result = new Intent();
         result.setClipData(picked);
         activity.receiveResult(picker, Activity.RESULT_OK, result);
-        screen.waitFor("Toca una imagen para que sea la principal.");
+        assertNotNull(screen.waitFor("Toca una imagen para que sea la principal."));
         assertTrue(shows("Costo: S/ 6.00"));
 
         screen.click("Publicar anuncio");
-        screen.waitFor("¡Anuncio registrado!");
+        assertNotNull(screen.waitFor("¡Anuncio registrado!"));
         assertTrue(screen.texts().toString(), shows("S/ 6.00"));
         assertNotNull(screen.find("999 888 777"));
         assertNotNull(screen.find(viewModel.uiState.getValue().published.code));
@@ -138,7 +138,7 @@ public class PublishScreenTest {
         assertTrue(pay.getData().toString().startsWith("https://wa.me/51999888777"));
 
         screen.click("Publicar otro anuncio");
-        screen.waitFor("Crea tu anuncio en pocos pasos");
+        assertNotNull(screen.waitFor("Crea tu anuncio en pocos pasos"));
         assertTrue(screen.texts().contains("Puno"));
         assertTrue(screen.texts().contains("987111222"));
     }
@@ -148,9 +148,9 @@ public class PublishScreenTest {
         int port = server.port();
         server.stop();
         show();
-        screen.waitFor("Reintentar");
+        assertNotNull(screen.waitFor("Reintentar"));
         server = ReplacementServer.start(port);
         screen.click("Reintentar");
-        screen.waitFor("Crea tu anuncio en pocos pasos");
+        assertNotNull(screen.waitFor("Crea tu anuncio en pocos pasos"));
     }
 }

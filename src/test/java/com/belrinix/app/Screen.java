@@ -51,15 +51,17 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Lets the server's answers come back (real time) until a view shows this text. */
-    public void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && find(text) == null; i++) {
-            Thread.sleep(10);
-            idle();
+    /** Lets time pass (the replacement server answers on its own threads) until a view shows this text, for up to 10 s. */
+    public View waitFor(String text) {
+        for (int i = 0; i < 100 && find(text) == null; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            advance(50);
         }
-        if (find(text) == null) {
-            throw new AssertionError("no view shows \"" + text + "\" in " + texts());
-        }
+        return find(text);
     }
 
     public View root() {
@@ -105,9 +107,31 @@ public final class Screen {
         return null;
     }
 
+    /** The first view (an icon) with this content description, or null. */
+    private static View described(View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view around the icon with this content description, then runs what is due. */
+    public void clickDescribed(String description) {
+        press(described(root(), description), description);
+    }
+
     /** Clicks the nearest clickable view holding this text, then runs what is due. */
     public void click(String text) {
-        View view = find(text);
+        press(find(text), text);
+    }
+
+    private void press(View view, String text) {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts());
         }
