@@ -30,12 +30,22 @@ public final class Composition {
     /** Composition locals the host provides to the whole root (the ComposeView's platform locals). */
     public final Map<Object, Object> locals = new HashMap<>();
     public Node root;
+    /** The host's Application: one per process on a device; Robolectric makes a new one for each test. */
+    private final Object app;
 
     /** content: a composable lambda (kotlin Function2 of composer and changed flags); show: gets the tree after each run. */
-    public Composition(Object content, Consumer<Node> show) {
+    public Composition(Object content, Consumer<Node> show, Object app) {
         this.content = content;
         this.show = show;
+        this.app = app;
         observeWrites();
+        // Roots of another Application are left over from a finished test (its activity was never destroyed): forget them,
+        // or every later write would run them again.
+        for (Composition old : new ArrayList<>(LIVE)) {
+            if (old.app != app) {
+                old.dispose();
+            }
+        }
         LIVE.add(this);
     }
 

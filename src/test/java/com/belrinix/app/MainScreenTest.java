@@ -34,7 +34,6 @@ public class MainScreenTest {
 
     @After
     public void stop() {
-        screen.controller.pause().stop().destroy();
         server.stop();
     }
 
