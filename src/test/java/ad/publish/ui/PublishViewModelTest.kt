@@ -149,6 +149,29 @@ class PublishViewModelTest {
     }
 
     @Test
+    fun attributeInputsKeepDigitsForNumbersCutTextAndClearOnTheEmptyChoice() {
+        val vm = PublishViewModel().withConfig()
+        FieldValueUpdater(vm, field("anio", "Año", true), 1).invoke("20a24 1234567")
+        FieldValueUpdater(vm, field("color", "Color", false), 2).invoke("x".repeat(70))
+        FieldValueUpdater(vm, field("marca", "Marca", true), 0).invoke(null)
+        val values = vm.uiState.value.attributes
+        assertEquals("202412345", values["anio"])
+        assertEquals(60, (values["color"] as String).length)
+        assertEquals("", values["marca"])
+    }
+
+    @Test
+    fun aTappedImageBecomesTheMainOneAndItsCloseButtonRemovesIt() {
+        val vm = PublishViewModel().withConfig()
+        val (a, b) = listOf(ImageBytes(byteArrayOf(1)), ImageBytes(byteArrayOf(2)))
+        vm.agregarImagenes(listOf(a, b))
+        RemoveItemAction(vm, 1, 0).invoke()
+        assertEquals(listOf(b, a), vm.uiState.value.images)
+        RemoveItemAction(vm, 0, 1).invoke()
+        assertEquals(listOf(a), vm.uiState.value.images)
+    }
+
+    @Test
     fun imagesStopAtTheConfiguredMaximum() {
         val vm = PublishViewModel().withConfig()
         vm.agregarImagenes(listOf(ImageBytes(byteArrayOf(1))))
