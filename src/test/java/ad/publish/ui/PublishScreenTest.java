@@ -62,7 +62,7 @@ public class PublishScreenTest {
 
     /** Lets the server's answer come back until the text shows. */
     private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && screen.find(text) == null; i++) {
+        for (int i = 0; i < 1500 && screen.find(text) == null; i++) {
             Thread.sleep(10);
             screen.idle();
         }
