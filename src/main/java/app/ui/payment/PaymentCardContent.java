@@ -640,7 +640,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     f3.a_2 onCopy = (f3.a_2) remembered;
                     composer3.p(false);
-                    // copyButton gets the copied flag and the stored action.
+                    // ToggleTextButton (the copy button) gets the copied flag and the stored action.
                     AdFormComposablesKt.ToggleTextButton(copied, onCopy, composer3, 0);
                     // Closes the row and then the body column, the last two layouts opened in this
                     // branch.
