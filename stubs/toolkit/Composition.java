@@ -1,7 +1,6 @@
 // Toolkit stand-in: one composition root (what setContent starts). Each run composes the whole root afresh into a toolkit.Node
 // tree and hands it to the view; slots live on per group path; groups a run no longer visits are dropped and their effects
-// cancelled. A write to any snapshot state schedules one new run of every live root on the main looper; a root whose activity
-// is destroyed, or whose application is no longer the process's (an earlier test's, under Robolectric), is dropped instead.
+// cancelled. A write to any snapshot state schedules one new run of every live root on the main looper.
 package toolkit;
 
 import android.os.Handler;
@@ -31,12 +30,22 @@ public final class Composition {
     /** Composition locals the host provides to the whole root (the ComposeView's platform locals). */
     public final Map<Object, Object> locals = new HashMap<>();
     public Node root;
+    /** The host's Application: one per process on a device; Robolectric makes a new one for each test. */
+    private final Object app;
 
     /** content: a composable lambda (kotlin Function2 of composer and changed flags); show: gets the tree after each run. */
-    public Composition(Object content, Consumer<Node> show) {
+    public Composition(Object content, Consumer<Node> show, Object app) {
         this.content = content;
         this.show = show;
+        this.app = app;
         observeWrites();
+        // Roots of another Application are left over from a finished test (its activity was never destroyed): forget them,
+        // or every later write would run them again.
+        for (Composition old : new ArrayList<>(LIVE)) {
+            if (old.app != app) {
+                old.dispose();
+            }
+        }
         LIVE.add(this);
     }
 
@@ -71,14 +80,6 @@ public final class Composition {
         Effects.cancel(scope);
     }
 
-    /** Whether the host's activity is destroyed or its application is gone (the host context is the LocalContext value). */
-    private boolean gone() {
-        Object context = locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()
-                || context instanceof android.content.Context
-                && ((android.content.Context) context).getApplicationContext() != android.app.ActivityThread.currentApplication();
-    }
-
     /** Registers, once, the snapshot write observer that schedules new runs. */
     public static synchronized void observeWrites() {
         if (!observing) {
@@ -100,11 +101,7 @@ public final class Composition {
 
     private static final Runnable RUN_ALL = () -> {
         for (Composition composition : new ArrayList<>(LIVE)) {
-            if (composition.gone()) {
-                composition.dispose();
-            } else {
-                composition.run();
-            }
+            composition.run();
         }
     };
 }

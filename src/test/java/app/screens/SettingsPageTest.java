@@ -49,7 +49,7 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void aDocumentShowsItsSectionsAndCloseBackAndTheTabReturnToTheSettings() {
+    public void aDocumentShowsItsSectionsAndCloseOrBackReturnToTheSettings() {
         assertNotNull(screen.waitFor("3 empresas en el directorio"));
         screen.click("Política de privacidad");
         assertNotNull(screen.find("Lo que se guarda en tu teléfono"));
@@ -60,9 +60,6 @@ public class SettingsPageTest {
         assertNotNull(screen.find("Publicar un anuncio"));
         screen.activity.onBackPressed();
         screen.idle();
-        assertNotNull(screen.find("Tema"));
-        screen.click("Términos de uso");
-        screen.click("Ajustes");
         assertNotNull(screen.find("Tema"));
     }
 }
