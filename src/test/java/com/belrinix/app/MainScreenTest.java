@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import java.util.List;
 
 import org.junit.After;
@@ -37,8 +39,10 @@ public class MainScreenTest {
         server.stop();
     }
 
+    /** A person's back: the key goes down and up in the activity's window. */
     private void back() {
-        screen.activity.onBackPressed();
+        screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         screen.idle();
     }
 
