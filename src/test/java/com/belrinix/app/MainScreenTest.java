@@ -74,6 +74,7 @@ public class MainScreenTest {
     public void anOpenAdClosesWithBackAndBackOnTheAdsLeaves() {
         screen.click("Ver anuncio");
         assertNull(screen.find("Ver anuncio"));
+        assertNotNull(screen.texts().toString(), screen.find("Sofá de tres cuerpos"));
         assertFalse(screen.texts().contains("Empresas"));
         back();
         assertNotNull(screen.find("Ver anuncio"));
