@@ -3,7 +3,7 @@ package A0;
 
 import toolkit.Node;
 
-public final class h_2 implements node.ComposeUiNodeSetter, node.NodeSetter, node.BlockSetter {
+public final class h_2 implements node.ComposeUiNodeSetter, node.NodeSetter, node.BlockSetter, node.NodeKeySetter {
     public final String property;
 
     public h_2(String property) {

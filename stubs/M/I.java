@@ -25,8 +25,8 @@ public final class I {
         return a((G_2) composer.k(a), color);
     }
 
-    /** The colour of a token the code reads: 18 onSurface; 32, the icon button's container, is transparent. */
+    /** The colour of a token the code reads: 18 onSurface; 35 surface (the top bar); 32, the icon button's container, is transparent. */
     public static long c(G_2 scheme, int token) {
-        return token == 18 ? scheme.q : j0.q_2.f;
+        return token == 18 ? scheme.q : token == 35 ? scheme.p : j0.q_2.f;
     }
 }

@@ -35,6 +35,12 @@ public final class Z0_2 {
         composer.container("button", modifier, () -> content.h(composer, 0)).onClick = onClick;
     }
 
+    /** IconButton (no colours) */
+    public static void g(f3.a_2 onClick, c0.r_2 modifier, boolean enabled, Object interactionSource, f3.e_2 content,
+            Q.o_2 composer, int changed) {
+        e(onClick, modifier, enabled, interactionSource, null, content, composer, changed);
+    }
+
     public static void f(c0.r_2 modifier, float thickness, long color, Q.o_2 composer, int changed, int defaults) {
         composer.leaf("spacer", modifier);
     }

@@ -82,6 +82,7 @@ public class o_2 {
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endReplaceGroup() { endGroup(); }
     public void endMovableGroup() { endGroup(); }
     /** endRestartGroup: a scope whose update block is kept but never needed, since the whole root runs again. */

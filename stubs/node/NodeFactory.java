@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory {
+    /** ComposeUiNode.Companion */
+    NodeFactory INSTANCE = A0.j_2.b;
 }

@@ -9,4 +9,9 @@ public final class ComposeUpdater {
     public static IllegalStateException createNullError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The composite key hash setter's apply helper (B0.H_2.s). */
+    public static void setCompositeKeyHash(int hash, Q.o_2 composer, int hash2, Object setter) {
+        B0.H_2.s(hash, composer, hash2, setter);
+    }
 }

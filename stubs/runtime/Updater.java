@@ -8,4 +8,9 @@ public final class Updater {
     public static void set(Q.o_2 composer, Object setter, Object value) {
         Q.b_2.u(composer, setter, value);
     }
+
+    /** updateChangedFlags (ChangedFlags.update) */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

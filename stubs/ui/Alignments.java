@@ -11,6 +11,7 @@ public final class Alignments {
     public static final toolkit.Align BottomStart = c0.c_2.j;
     public static final toolkit.Align Center = c0.c_2.h;
     public static final toolkit.Align CenterHorizontally = c0.c_2.q;
+    public static final toolkit.Align centerHorizontally = c0.c_2.q;
 
     private Alignments() {
     }

@@ -13,7 +13,7 @@ import runtime.MutableState;
 /**
  * Sets the target state to null, false or true depending on the flag.
  */
-public final class StateSetterAction implements functions.Function0 {
+public class StateSetterAction implements functions.ComposeFunction0 {
     public final MutableState target;
     public final int flag;
 

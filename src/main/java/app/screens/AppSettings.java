@@ -68,13 +68,20 @@ public final class AppSettings {
     }
 
     /**
-     * The ad detail (an ad open over the pages): a scaffold whose body is the ad's detail
-     * (ContentLambda case 5). Back closes it through onClose (the root's back handler).
+     * The ad detail (an ad open over the pages): a scaffold with the detail's top bar (back calls
+     * onClose, as the root's back handler does), the contact bar (Llamar, WhatsApp through the
+     * UriHandler) and the ad's detail as its body (ContentLambda case 5).
      */
     public static final void showAd(app.api.Anuncio anuncio, f3.a_2 onClose, Q.o_2 composer, int changed) {
         composer.T(-1361417826);
-        M.f1_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
-                Y.j_2.d(-1049583906, new ContentLambda(5, anuncio), composer), composer, 805306374, 510);
+        Object handler = composer.k(B0.F0_2.r);
+        app.api.Contacto contact = anuncio.contact;
+        M.f1_2.a(androidx.compose.foundation.layout.d_2.c,
+                Y.j_2.d(-1922416513, new adlist.ThemedSection(1, onClose::a), composer),
+                Y.j_2.d(1387020030, new adlist.ContactInfoColumn(contact == null ? null : contact.celular,
+                        contact == null ? null : contact.whatsapp, (platform.UriHandler) handler), composer),
+                null, null, 0, 0L, 0L, null,
+                Y.j_2.d(-1049583906, new ContentLambda(5, anuncio), composer), composer, 805306806, 504);
         composer.r();
     }
 
