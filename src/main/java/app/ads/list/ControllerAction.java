@@ -7,7 +7,7 @@ package app.ads.list;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ControllerAction implements f3.a_2 {
+public final class ControllerAction implements functions.Function0 {
     public final int variant;
     public final FeedViewModel viewModel;
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ReplacementServer;
 
-/** The feed (AdScreens.AdListScreen in a ComposeView, opening AppSettings.showAd) used as a person would. */
+/** The feed and the ad detail from MainActivity, used as a person would, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest {
     private static final List<String> TITLES = Arrays.asList("iPhone 13 128GB", "Samsung Galaxy A54", "Laptop Lenovo ThinkPad",
@@ -34,33 +34,13 @@ public class FeedScreenTest {
             "Mudanzas y fletes", "Sofá de tres cuerpos");
     private ReplacementServer server;
     private Screen screen;
-    private x.w_2 gridState;
 
     @Before
     public void start() {
         server = ReplacementServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         screen = Screen.launch();
-        FeedViewModel viewModel = new FeedViewModel();
-        gridState = new x.w_2();
-        Q.W_2 opened = Q.b_2.q(null);
-        B0.E0_2 view = new B0.E0_2(screen.activity);
-        screen.activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Object ad = opened.getValue();
-            if (ad == null) {
-                AdScreens.AdListScreen(viewModel, (f3.c_2) selected -> {
-                    opened.setValue(selected);
-                    return kotlin.Unit.INSTANCE;
-                }, c0.o_2.b, gridState, (Q.o_2) composer, 0);
-            } else {
-                app.screens.AppSettings.showAd((app.api.Anuncio) ad, () -> {
-                    opened.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, (Q.o_2) composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        screen.advance(3600);
     }
 
     @After
@@ -103,40 +83,54 @@ public class FeedScreenTest {
         return null;
     }
 
+    /** The value of the first view's modifier element with that name (the pull-to-refresh box, the grid's state). */
+    private Object element(String name) {
+        View view = find(screen.root(), v -> v.getTag() instanceof toolkit.Node && ((toolkit.Node) v.getTag()).modifier.find(name) != null);
+        return ((toolkit.Node) view.getTag()).modifier.find(name);
+    }
+
     private void pullToRefresh() {
-        View box = find(screen.root(), v -> v.getTag() instanceof toolkit.Node
-                && ((toolkit.Node) v.getTag()).modifier.find("pullToRefresh") != null);
-        ((f3.a_2) ((toolkit.Node) box.getTag()).modifier.find("pullToRefresh")).a();
+        ((f3.a_2) element("pullToRefresh")).a();
+        screen.idle();
+    }
+
+    /** Scrolls the grid to its top, then to its end. */
+    private void scrollToEnd() {
+        x.w_2 grid = (x.w_2) element("gridState");
+        grid.scrollTo(0);
+        screen.idle();
+        grid.scrollTo(grid.totalItemsCount() - 1);
         screen.idle();
     }
 
     @Test
     public void feedNarrowsPagesRefreshesAndRetries() throws Exception {
-        waitForTitles("first page", t -> t.size() == 12);
-        List<String> firstPage = titles();
+        // The newest twelve first (page 2 may follow at once: the grid's load-more check holds before the first page shows).
+        List<String> firstPage = new ArrayList<>(TITLES.subList(2, 14));
+        java.util.Collections.reverse(firstPage);
+        waitForTitles("first page", t -> t.size() >= 12 && t.subList(0, 12).equals(firstPage));
 
         screen.click("Empleo");
-        waitForTitles("jobs only", t -> t.equals(Arrays.asList("Vendedor de tienda", "Chofer con licencia A2",
-                "Desarrollador Android")) || t.containsAll(TITLES.subList(7, 10)) && t.size() == 3);
+        waitForTitles("jobs only", t -> t.size() == 3 && t.containsAll(TITLES.subList(7, 10)));
         screen.click("Empleo");
-        waitForTitles("every type again", t -> t.size() == 12);
+        waitForTitles("every type again", t -> t.size() >= 12);
 
         screen.click("Tecnología");
         waitForTitles("technology only", t -> !t.isEmpty() && TITLES.subList(0, 4).containsAll(t) && t.size() == 4);
         screen.click("Todos");
-        waitForTitles("every category again", t -> t.size() == 12);
+        waitForTitles("every category again", t -> t.size() >= 12);
 
         screen.click("Destacados");
         waitForTitles("featured only", t -> t.size() == 5 && t.contains("Gasfitería a domicilio") && !t.contains("Honda CB190R"));
         screen.click("Todos");
-        waitForTitles("not only featured", t -> t.size() == 12);
+        waitForTitles("not only featured", t -> t.size() >= 12);
 
         screen.type("Buscar", "toyota");
         waitForTitles("search", t -> t.equals(List.of("Toyota Yaris 2018")));
         screen.type("toyota", "");
-        waitForTitles("no search", t -> t.equals(firstPage));
+        waitForTitles("no search", t -> t.size() >= 12 && t.subList(0, 12).equals(firstPage));
 
-        gridState.scrollTo(gridState.totalItemsCount() - 1);
+        scrollToEnd();
         waitForTitles("page 2 appended", t -> t.size() == 14);
         assertEquals(firstPage, titles().subList(0, 12));
         assertEquals(14, titles().stream().distinct().count());
@@ -146,7 +140,7 @@ public class FeedScreenTest {
 
         int port = server.port();
         server.stop();
-        gridState.scrollTo(gridState.totalItemsCount() - 1);
+        scrollToEnd();
         waitUntil("error row", s -> s.find("Reintentar") != null);
         server = ReplacementServer.start(port);
         screen.click("Reintentar");
@@ -155,29 +149,29 @@ public class FeedScreenTest {
 
     @Test
     public void adOpensItsDetailAndContactsGoOut() throws Exception {
-        waitForTitles("first page", t -> t.contains("iPhone 13 128GB"));
-        screen.click("iPhone 13 128GB");
+        waitForTitles("first page", t -> t.contains("Sofá de tres cuerpos"));
+        screen.click("Sofá de tres cuerpos");
         waitUntil("detail", s -> s.find("Detalle del anuncio") != null);
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("iPhone 13 128GB") && texts.contains("Equipo en perfecto estado, batería al 88%.")
-                && texts.stream().anyMatch(t -> t.contains("2,150") || t.contains("2150")) && texts.stream().anyMatch(t -> t.contains("Lima")));
+        assertTrue(texts.toString(), texts.contains("Sofá de tres cuerpos") && texts.contains("Sofá de tela gris, buen estado.")
+                && texts.stream().anyMatch(t -> t.contains("650")) && texts.stream().anyMatch(t -> t.contains("Piura")));
         // The pictures in the pager; a tap opens them full screen, "Cerrar" closes the gallery.
-        assertEquals(texts.toString(), 1, described("iPhone 13 128GB 2").size());
-        described("iPhone 13 128GB 2").get(0).performClick();
+        assertEquals(texts.toString(), 1, described("Sofá de tres cuerpos 2").size());
+        described("Sofá de tres cuerpos 2").get(0).performClick();
         screen.idle();
-        assertEquals(2, described("iPhone 13 128GB 2").size());
+        assertEquals(2, described("Sofá de tres cuerpos 2").size());
         clickDescribed("Cerrar");
-        assertEquals(1, described("iPhone 13 128GB 2").size());
+        assertEquals(1, described("Sofá de tres cuerpos 2").size());
 
         screen.click("Llamar");
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, call.getAction());
-        assertEquals("tel:987654321", call.getDataString());
+        assertEquals("tel:966333444", call.getDataString());
         screen.click("WhatsApp");
-        assertEquals("https://wa.me/987654321", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("https://wa.me/966333444", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         clickDescribed("Volver");
-        waitForTitles("back to the feed", t -> t.size() == 12);
+        waitForTitles("back to the feed", t -> t.size() >= 12);
     }
 
     /** The views (pictures, icons) with this content description. */
