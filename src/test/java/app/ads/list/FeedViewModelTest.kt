@@ -25,13 +25,13 @@ class FeedViewModelTest {
     @After
     fun stopServer() = server.stop()
 
-    /** Runs the main looper until the state settles (no load running, and a page or an error). */
-    private fun FeedViewModel.settled(): ListState {
+    /** Runs the main looper until the state settles (no load running, and a page or an error) and [also] holds. */
+    private fun FeedViewModel.settled(also: (ListState) -> Boolean = { true }): ListState {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val s = uiState.value
-            if (!s.loading && !s.loadingMore && !s.refreshing && (s.page > 0 || s.error != null)) return s
+            if (!s.loading && !s.loadingMore && !s.refreshing && (s.page > 0 || s.error != null) && also(s)) return s
             check(System.currentTimeMillis() < end) { "no answer: $s" }
             Thread.sleep(10)
         }
@@ -40,7 +40,8 @@ class FeedViewModelTest {
     @Test
     fun firstPageThenSecondAppendedWithoutRepeats() {
         val vm = FeedViewModel()
-        val first = vm.settled()
+        // The categories load on their own: wait for them too.
+        val first = vm.settled { it.categories.isNotEmpty() }
         assertEquals(1, first.page)
         assertEquals(12, first.ads.size)
         assertTrue(first.total > 12 && first.totalPages >= 2)
