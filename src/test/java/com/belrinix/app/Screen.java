@@ -34,8 +34,10 @@ public final class Screen {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
-    /** Starts MainActivity through the launcher's intent and runs what is due on the main looper. */
+    /** Starts MainActivity through the launcher's intent, as in a new process, and runs what is due on the main looper. */
     public static Screen launch() {
+        // A new process holds no preferences yet (an earlier test's would carry its saved mode and contact here).
+        X0.o_2.a_3 = null;
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup());
         screen.idle();
         return screen;
