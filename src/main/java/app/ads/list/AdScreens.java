@@ -41,7 +41,6 @@ import app.api.Anuncio;
 import app.api.Contacto;
 import app.api.ListSerializerFactory;
 
-import app.ui.actions.ClearFocusAction;
 import app.ui.content.ContentLambda;
 import app.ui.fields.DecorationContent;
 import app.ui.filters.FilterChipsContent;
@@ -267,10 +266,10 @@ public abstract class AdScreens {
             composer.S(5004770);
             boolean focusChanged = composer.i(focusManager);
             Object cached = composer.H();
-            // ClearFocusAction is rebuilt only when the focus manager read from F0_2.i changes,
+            // The clear-focus action (FunctionDispatcher kind 13) is rebuilt only when the focus manager read from F0_2.i changes,
             // and is then wrapped in c0_2 as the action content.
             if (focusChanged || cached == Q.k_2.a) {
-                cached = new ClearFocusAction(13, focusManager);
+                cached = new net.jalvovia.content.FunctionDispatcher(13, focusManager);
                 composer.c0(cached);
             }
             f3.c_2 onAction = (f3.c_2) cached;
