@@ -43,7 +43,7 @@ import app.api.ListSerializerFactory;
 
 import app.ui.content.ContentLambda;
 import app.ui.fields.DecorationContent;
-import app.ui.filters.FilterChipsContent;
+import app.ui.ScreenLambda;
 import app.ui.filters.TitleContent;
 import app.ui.grid.GridScrollCheck;
 import app.ui.messages.ActionButtonUpdate;
@@ -508,7 +508,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new RecomposeLambda(changed, 4, state, vm);
+            update.d = new ScreenLambda(changed, 2, state, vm);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new RecomposeLambda(changed, 5, ad, resolvedModifier);
+            update.d = new ParamLambda(ad, resolvedModifier, changed, changed2);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class AdScreens {
     }
 
     /**
-     * Builds a full chip color set and passes it, with e and vm, to FilterChipsContent inside a
+     * Builds a full chip color set and passes it, with e and vm, to photos.ScreenLambda inside a
      * row padded by a_2.a(16, 2) and spaced by 8.
      */
     public static final void ThemedAdContent(ListState e, FeedViewModel vm, Q.o_2 composer, int changed) {
@@ -795,18 +795,18 @@ public abstract class AdScreens {
             long chipSelectedLabel = selectedLabel == 16L ? defaults.k : selectedLabel;
             long chipSelectedLeadingIcon = selectedIcon == 16L ? defaults.l : selectedIcon;
             long chipSelectedTrailingIcon = unspecified != 16L ? unspecified : defaults.m;
-            h1_2 chipColors = new h1_2(chipContainer, chipLabel, chipLeadingIcon, chipTrailingIcon, chipDisabledContainer, chipDisabledLabel,
+            h1_2 chipColors = new material.TextColors(chipContainer, chipLabel, chipLeadingIcon, chipTrailingIcon, chipDisabledContainer, chipDisabledLabel,
                     chipDisabledLeadingIcon, chipDisabledTrailingIcon, chipSelectedContainer, chipDisabledSelectedContainer, chipSelectedLabel,
                     chipSelectedLeadingIcon, chipSelectedTrailingIcon);
             b0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(16, 2);
             u.g_2 spacing = u.j_2.g(8);
             composer.S(-1746271574);
-            // chipColors is a new h1_2 on every pass, so reuse of the cached FilterChipsContent
+            // chipColors is a new h1_2 on every pass, so reuse of the cached photos.ScreenLambda
             // depends on what composer.g returns for it, along with the e and vm checks.
             boolean invalid = composer.i(e) | composer.i(vm) | composer.g(chipColors);
             Object cached = composer.H();
             if (invalid || cached == Q.k_2.a) {
-                cached = new FilterChipsContent(e, vm, chipColors, 1);
+                cached = new app.photos.ScreenLambda(e, vm, chipColors, 1);
                 composer.c0(cached);
             }
             f3.c_2 rowContent = (f3.c_2) cached;

@@ -1,7 +1,6 @@
 /*
  * Restart blocks of the feed, each running its composable again with the same arguments:
- * variant 2 AdScreens.ContactCard (ad, click), 3 ThemedAdContent and 4 AdTitle (list state, view
- * model), 5 AdTypeLabel (ad, modifier).
+ * variant 2 AdScreens.ContactCard (ad, click), 3 ThemedAdContent (list state, view model).
  */
 package app.ui.recompose;
 
@@ -28,12 +27,8 @@ public final class RecomposeLambda implements f3.e_2 {
         int flags = Q.b_2.x(changed | 1);
         if (variant == 2) {
             AdScreens.ContactCard((Anuncio) first, (f3.a_2) second, (Q.o_2) composer, flags);
-        } else if (variant == 3) {
-            AdScreens.ThemedAdContent((ListState) first, (FeedViewModel) second, (Q.o_2) composer, flags);
-        } else if (variant == 4) {
-            AdScreens.AdTitle((ListState) first, (FeedViewModel) second, (Q.o_2) composer, flags);
         } else {
-            AdScreens.AdTypeLabel((Anuncio) first, (c0.r_2) second, (Q.o_2) composer, flags, 0);
+            AdScreens.ThemedAdContent((ListState) first, (FeedViewModel) second, (Q.o_2) composer, flags);
         }
         return Q2.y_2.a;
     }
