@@ -1,7 +1,6 @@
 package app.ui.payment
 
 import android.os.Looper
-import app.api.Empresa
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 
-/** The companies page's list: loaded from the replacement server, and a failed load's text. */
+/** The companies page's list: a failed load's text (CompaniesPageTest loads it through the page). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentViewModelTest {
     private fun loaded(viewModel: PaymentViewModel): PaymentState {
@@ -20,19 +19,6 @@ class PaymentViewModelTest {
             Thread.sleep(20)
         }
         return viewModel.state.value
-    }
-
-    @Test
-    fun companiesComeFromTheServer() {
-        val server = ReplacementServer.start(0)
-        System.setProperty("api.base.url", server.baseUrl())
-        try {
-            val state = loaded(PaymentViewModel())
-            assertEquals(null, state.error)
-            assertEquals(listOf(1, 2, 3), state.items.map { (it as Empresa).id })
-        } finally {
-            server.stop()
-        }
     }
 
     @Test
