@@ -46,6 +46,7 @@ public class SettingsPageTest {
         assertEquals("oscuro", X0.o_2.a_3.getString("modo_tema", null));
         Screen restarted = Screen.launch();
         assertEquals((int) (M.G_2.DARK.n >>> 32), AppThemeTest.background(restarted.root()));
+        assertEquals(0, AppThemeTest.lightStatusBars(restarted));
     }
 
     @Test

@@ -37,20 +37,9 @@ public class AppThemeTest {
         return 0;
     }
 
-    private static int lightStatusBars(Screen screen) {
+    /** The light-status-bar flag (dark icons) of the screen's window. */
+    public static int lightStatusBars(Screen screen) {
         return screen.activity.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-    }
-
-    @Test
-    public void aChosenModeIsSavedAndComesBackAtTheNextStart() {
-        Screen.launch();
-        Q.W_2 holder = Q.b_2.q(app.api.ThemeMode.CLARO);
-        new app.photos.ValueSetter(holder, 3).i(app.api.ThemeMode.OSCURO);
-        assertEquals(app.api.ThemeMode.OSCURO, holder.getValue());
-        assertEquals("oscuro", X0.o_2.a_3.getString("modo_tema", null));
-        Screen restarted = Screen.launch();
-        assertEquals((int) (M.G_2.DARK.n >>> 32), background(restarted.root()));
-        assertEquals(0, lightStatusBars(restarted));
     }
 
     @Test
