@@ -662,7 +662,7 @@ public abstract class AdScreens {
         }
         o0_2 update = composer.r();
         if (update != null) {
-            update.d = new RecomposeLambda(changed, 2, a, alAbrir);
+            update.d = new ScreenLambda(changed, 1, a, alAbrir);
         }
     }
 
