@@ -1,7 +1,7 @@
 // Stand-in: R8-merged lambda of Compose's lazy DSL; kind 3 is items(list)'s content type: index -> null.
 package H;
 
-public final class M_2 implements f3.c_2 {
+public class M_2 implements f3.c_2 {
     public final int kind;
     public final Object list;
 

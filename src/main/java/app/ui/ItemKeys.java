@@ -1,21 +1,13 @@
 /*
- * The content-type lambda of a list's items: one type (none) for every entry of the list.
+ * The content-type lambda of a list's items under the name ScreenLambda's chip row gives it: the
+ * lazy DSL's merged lambda H.M_2 (kind 3, one type (none) for every entry of the list).
  */
 package app.ui;
 
 import java.util.List;
 
-public final class ItemKeys implements f3.c_2 {
-    public final int kind;
-    public final List list;
-
+public final class ItemKeys extends H.M_2 {
     public ItemKeys(int kind, List list) {
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public Object i(Object index) {
-        return null;
+        super(kind, list);
     }
 }
