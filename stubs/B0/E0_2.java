@@ -23,10 +23,7 @@ public class E0_2 extends FrameLayout {
         if (composition != null) {
             composition.dispose();
         }
-        composition = new Composition(content, root -> {
-            removeAllViews();
-            addView(Renderer.view(getContext(), root));
-        }, getContext().getApplicationContext());
+        composition = new Composition(content, root -> Renderer.show(this, root), getContext().getApplicationContext());
         composition.locals.put(F0_2.r, new platform.UriHandler(getContext()));
         composition.locals.put(F0_2.e, new C0(getContext()));
         composition.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());

@@ -14,12 +14,12 @@ public final class v_2 {
         return toolkit.ModifierChain.with(modifier, "alpha", alpha);
     }
 
-    /** HorizontalPager: a row with every page composed (as the lazy lists compose all their items), each in its own group. */
+    /** HorizontalPager: a pager node (a sideways row of pages) with every page composed, as the lazy lists compose all their items, each in its own group. */
     public static void e(z.d_2 state, c0.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll,
             Object snapPosition, Y.d_2 pageContent, Q.o_2 composer, int changed) {
         pager.PagerScope scope = new pager.PagerScope() { };
-        composer.container("row", modifier, () -> {
+        composer.container("pager", modifier, () -> {
             for (int page = 0; page < state.pageCount(); page++) {
                 composer.startGroup(page);
                 pageContent.f(scope, page, composer, 0);

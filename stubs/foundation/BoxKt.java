@@ -6,6 +6,6 @@ public final class BoxKt {
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return toolkit.Policy.BOX;
+        return toolkit.Policy.of(toolkit.Policy.BOX, alignment);
     }
 }

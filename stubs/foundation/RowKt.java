@@ -6,6 +6,6 @@ public final class RowKt {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
-        return toolkit.Policy.ROW;
+        return toolkit.Policy.of(toolkit.Policy.ROW, alignment);
     }
 }

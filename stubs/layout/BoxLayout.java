@@ -10,6 +10,6 @@ public final class BoxLayout {
     }
 
     public static measure.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return toolkit.Policy.BOX;
+        return toolkit.Policy.of(toolkit.Policy.BOX, alignment);
     }
 }

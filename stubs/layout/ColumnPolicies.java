@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
-        return toolkit.Policy.COLUMN;
+        return toolkit.Policy.of(toolkit.Policy.COLUMN, alignment);
     }
 }

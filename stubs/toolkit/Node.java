@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Node {
-    /** "box", "column", "row", "text", "button", "field", "image", "spacer", "canvas", "list", ... */
+    /** "box", "column", "row", "text", "button", "field", "image", "spacer", "canvas", "list", "lazyrow", "pager", ... */
     public String kind;
     public String text;
     /** Click callback (a kotlin Function0), or null. */

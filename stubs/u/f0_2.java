@@ -6,6 +6,6 @@ public final class f0_2 {
     }
 
     public static g0_2 a(Object horizontalArrangement, c0.i_2 verticalAlignment, Q.o_2 composer, int changed) {
-        return toolkit.Policy.ROW;
+        return toolkit.Policy.of(toolkit.Policy.ROW, verticalAlignment);
     }
 }

@@ -6,6 +6,6 @@ public final class u_2 {
     }
 
     public static v_2 a(Object verticalArrangement, c0.h_2 horizontalAlignment, Q.o_2 composer, int changed) {
-        return toolkit.Policy.COLUMN;
+        return toolkit.Policy.of(toolkit.Policy.COLUMN, horizontalAlignment);
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     public static void b(c0.r_2 modifier, f3.c_2 content, Q.o_2 composer, int changed) {
-        composer.container("row", modifier, () -> items(content, composer));
+        composer.container("lazyrow", modifier, () -> items(content, composer));
     }
 
     private static void items(f3.c_2 content, Q.o_2 composer) {

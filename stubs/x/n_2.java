@@ -1,5 +1,6 @@
-// Stand-in: obfuscated LazyGridDslKt (a = LazyVerticalGrid): a lazy grid composes all its items, in one list node whose
-// "gridState" modifier element is its state (what a scroll gesture moves).
+// Stand-in: obfuscated LazyGridDslKt (a = LazyVerticalGrid): a lazy grid composes all its items, each in a box of the
+// grid's width, in one list node whose "gridState" modifier element is its state (which the scrolling view tells the
+// last item on screen).
 package x;
 
 public final class n_2 {
@@ -11,7 +12,7 @@ public final class n_2 {
             f_2 scope = new f_2();
             content.i(scope);
             for (Object item : scope.items) {
-                ((f3.f_2) item).g(h_2.INSTANCE, composer, 0);
+                composer.container("box", androidx.compose.foundation.layout.d_2.a, () -> ((f3.f_2) item).g(h_2.INSTANCE, composer, 0));
             }
             if (state != null) {
                 state.setTotalItemsCount(scope.items.size());

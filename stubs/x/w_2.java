@@ -1,5 +1,5 @@
-// Stand-in: obfuscated LazyGridState (rememberLazyGridState). The plain views don't scroll, so the state reports what a
-// person has scrolled to: the layout info's visible items run from 0 to lastVisible (b = layoutInfo), scrollTo moves it.
+// Stand-in: obfuscated LazyGridState (rememberLazyGridState): the layout info's visible items run from 0 to lastVisible
+// (b = layoutInfo), which the grid's scroll view sets as it is laid out and scrolled (scrollTo).
 package x;
 
 public class w_2 {
@@ -20,12 +20,12 @@ public class w_2 {
         total.setValue(count);
     }
 
-    /** The index of the last visible item: -1 until a person scrolls. */
+    /** The index of the last visible item: -1 until the grid is laid out. */
     public int lastVisibleIndex() {
         return (Integer) lastVisible.getValue();
     }
 
-    /** Shows items up to this index (what scrolling there does). */
+    /** The grid's view shows items up to this index. */
     public void scrollTo(int index) {
         lastVisible.setValue(index);
     }

@@ -20,7 +20,7 @@ public final class d_2 {
     }
 
     public static ModifierChain i(c0.r_2 modifier, float width, float height) {
-        return ModifierChain.with(modifier, "size", width);
+        return ModifierChain.with(modifier, "size", new float[]{width, height});
     }
 
     public static ModifierChain k(c0.r_2 modifier, float width) {
