@@ -1,7 +1,7 @@
 // Replacement for the app's backend (teaviso.php, teaviso_publicar.php), which can't be had (stubs/):
 // a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) that serves ads, categories, companies,
 // apps and the publish config from server/seed.json, filtering and paging for real, and takes
-// multipart publishes, which it checks and keeps in memory.
+// multipart publishes, which it checks and keeps in memory with their pictures (served back at /imagenes/<ad id>/<n>).
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -35,6 +35,7 @@ class ReplacementServer private constructor(private val http: HttpServer) {
     private val ads = seed.getValue("anuncios").jsonArray.map { it.jsonObject }.toMutableList()
     private val categories = seed.getValue("categorias").jsonArray.map { it.jsonObject }
     private val config = seed.getValue("publicar").jsonObject
+    private val pictures = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
 
     fun port(): Int = http.address.port
 
@@ -43,6 +44,11 @@ class ReplacementServer private constructor(private val http: HttpServer) {
     fun stop() = http.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        pictures[exchange.requestURI.path]?.let { bytes ->
+            exchange.responseHeaders.add("Content-Type", "image/jpeg")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            return exchange.responseBody.use { it.write(bytes) }
+        }
         val reply = try {
             val query = parseQuery(exchange.requestURI.rawQuery)
             when (exchange.requestURI.path) {
@@ -110,7 +116,7 @@ class ReplacementServer private constructor(private val http: HttpServer) {
             ?.trim('"')?.takeIf { it.isNotEmpty() } ?: throw BadRequest("Se esperaba un formulario multipart.")
         val parts = parseMultipart(exchange.requestBody.readBytes(), boundary)
         val fields = parts.filter { it.second == null }.associate { it.first to String(it.third, Charsets.UTF_8) }
-        val images = parts.count { it.first == "imagenes[]" && it.second != null }
+        val images = parts.filter { it.first == "imagenes[]" && it.second != null }.map { it.third }
         if (fields["accion"] != "publicar") throw BadRequest("Acción no válida.")
         val publishCategories = config.getValue("categorias").jsonArray.map { it.jsonObject }
         val categoryId = fields["categoria_id"]?.toIntOrNull()
@@ -122,11 +128,14 @@ class ReplacementServer private constructor(private val http: HttpServer) {
                     it["categoria_padre_id"]?.jsonPrimitive?.intOrNull == categoryId
             } ?: throw BadRequest("La subcategoría no pertenece a la categoría elegida.")
         }
-        for ((key, label) in listOf("titulo" to "el título", "descripcion" to "la descripción", "celular" to "el celular")) {
+        for ((key, label) in listOf("titulo" to "el título", "descripcion" to "la descripción")) {
             if (fields[key].isNullOrBlank()) throw BadRequest("Falta $label.")
         }
+        val celular = fields["celular"]?.trim()?.takeIf { it.isNotEmpty() }
+        val whatsapp = fields["whatsapp"]?.trim()?.takeIf { it.isNotEmpty() }
+        if (celular == null && whatsapp == null) throw BadRequest("Escribe un celular o WhatsApp de contacto.")
         val maxImages = config.getValue("max_imagenes").jsonPrimitive.int
-        if (images > maxImages) throw BadRequest("Se permiten como máximo $maxImages imágenes.")
+        if (images.size > maxImages) throw BadRequest("Se permiten como máximo $maxImages imágenes.")
         val category = sub ?: parent
         val profileId = config.getValue("perfil_categoria").jsonObject[category.getValue("id").toString()]
             ?.jsonPrimitive?.contentOrNull
@@ -149,11 +158,12 @@ class ReplacementServer private constructor(private val http: HttpServer) {
         val price = fields["precio"]?.trim()?.takeIf { it.isNotEmpty() }?.let {
             it.toDoubleOrNull() ?: throw BadRequest("El precio debe ser un número.")
         }
-        val celular = fields.getValue("celular").trim()
-        val whatsapp = fields["whatsapp"]?.trim()?.takeIf { it.isNotEmpty() }
         val type = profile?.string("tipo_anuncio") ?: "producto"
         val ad = synchronized(ads) {
             val id = (ads.maxOfOrNull { it.getValue("id").jsonPrimitive.int } ?: 0) + 1
+            val urls = images.mapIndexed { n, bytes ->
+                "imagenes/$id/${n + 1}".also { pictures["/$it"] = bytes }
+            }.map { baseUrl() + it }
             buildJsonObject {
                 put("id", id)
                 put("titulo", fields.getValue("titulo").trim())
@@ -164,6 +174,8 @@ class ReplacementServer private constructor(private val http: HttpServer) {
                 put("destacado", false)
                 put("ubicacion", fields["ubicacion"]?.trim()?.takeIf { it.isNotEmpty() })
                 put("fecha_publicacion", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+                put("imagen_principal", urls.firstOrNull())
+                put("imagenes", JsonArray(urls.map(::JsonPrimitive)))
                 put("categoria", buildJsonObject { put("id", category.getValue("id")); put("nombre", category.getValue("nombre")) })
                 put("contacto", buildJsonObject {
                     put("celular", celular)
@@ -184,7 +196,7 @@ class ReplacementServer private constructor(private val http: HttpServer) {
                 put("titulo", ad.string("titulo"))
                 put("tipo", type)
                 put("estado", "pausado")
-                put("monto_pago", config.getValue(if (images > 0) "monto_con_imagen" else "monto_sin_imagen").jsonPrimitive.double)
+                put("monto_pago", config.getValue(if (images.isNotEmpty()) "monto_con_imagen" else "monto_sin_imagen").jsonPrimitive.double)
                 put("yape_numero", yapeNumber)
                 put("yape_titular", config.string("yape_titular"))
                 put("pago_url", "https://wa.me/51" + yapeNumber.filter(Char::isDigit) + "?text=" +

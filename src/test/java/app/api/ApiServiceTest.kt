@@ -59,8 +59,10 @@ class ApiServiceTest {
 
     @Test
     fun publishedAdIsListed() = runBlocking {
+        // Only a WhatsApp number; the pictures come back, in the order sent, from the listed addresses.
         val form = FormularioPublicar(1, 2, mapOf("marca" to "xiaomi", "nuevo" to "si", "almacenamiento" to " "),
-            " Redmi Note 12 ", "Poco uso", "700", "Lima", "911222333", "", listOf(ImageBytes(byteArrayOf(1, 2, 3))))
+            " Redmi Note 12 ", "Poco uso", "700", "Lima", "", "911222333",
+            listOf(ImageBytes(byteArrayOf(1, 2, 3)), ImageBytes(byteArrayOf(4, 5))))
         val ad = api.publish(form)
         assertEquals("Redmi Note 12", ad.title)
         assertEquals(6.0, ad.paymentAmount, 0.0)
@@ -68,6 +70,10 @@ class ApiServiceTest {
         val listed = api.fetchList(1, 12, "producto", 2, false, "redmi", null).ads.single() as Anuncio
         assertEquals(ad.adId, listed.identifier)
         assertEquals(700.0, listed.price!!, 0.0)
+        assertEquals(listOf(null, "911222333"), listOf(listed.contact.celular, listed.contact.whatsapp))
+        assertEquals(listed.images[0], listed.mainImage)
+        assertEquals(listOf(listOf<Byte>(1, 2, 3), listOf<Byte>(4, 5)),
+            listed.images.map { java.net.URL(it as String).readBytes().toList() })
     }
 
     @Test
@@ -78,6 +84,13 @@ class ApiServiceTest {
             fail()
         } catch (e: ApiException) {
             assertEquals("Falta el dato: Marca.", e.message)
+        }
+        val noContact = FormularioPublicar(1, 2, mapOf("marca" to "xiaomi", "nuevo" to "si"), "Moto G", "Usado", "", "", " ", "", listOf<ImageBytes>())
+        try {
+            api.publish(noContact)
+            fail()
+        } catch (e: ApiException) {
+            assertEquals("Escribe un celular o WhatsApp de contacto.", e.message)
         }
     }
 

@@ -31,12 +31,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.ReplacementServer;
 
-/** The publish screen (AdScreenRouter in a ComposeView, until page 2 hosts it) used as a person would. */
+/** The publish screen used as a person would: from MainActivity's Publicar page, and hosted alone for the retry. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishScreenTest {
     private ReplacementServer server;
     private Screen screen;
-    private PublishViewModel viewModel;
 
     @Before
     public void start() {
@@ -51,7 +50,7 @@ public class PublishScreenTest {
     }
 
     private void show() {
-        viewModel = new PublishViewModel();
+        PublishViewModel viewModel = new PublishViewModel();
         B0.E0_2 view = new B0.E0_2(screen.activity);
         screen.activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -84,13 +83,16 @@ public class PublishScreenTest {
     }
 
     @Test
-    public void publishFromTheFormToThePaymentConfirmation() throws Exception {
-        show();
+    public void publishFromTheFormToThePaymentConfirmationAndTheFeed() throws Exception {
+        screen.advance(3600);
+        assertNotNull(screen.waitFor("Sofá de tres cuerpos"));
+        screen.click("Publicar");
         assertNotNull(screen.waitFor("Crea tu anuncio en pocos pasos"));
 
         screen.click("Publicar anuncio");
         assertTrue(screen.texts().toString(), shows("Elige una categoría."));
         assertTrue(shows("Escribe el título."));
+        assertTrue(shows("Escribe un celular o WhatsApp de contacto."));
 
         screen.click("Categoría * Selecciona una categoría");
         screen.click("Tecnología");
@@ -99,7 +101,7 @@ public class PublishScreenTest {
         screen.type("Título del anuncio * Ej. Laptop Asus Core i7 16GB RAM", "Laptop de prueba");
         screen.type("Descripción del anuncio * Describe el estado del producto o detalle del servicio...", "Poco uso");
         screen.type("Ubicación * Ej. Juliaca, Jr. Moquegua 123", "Puno");
-        screen.type("Teléfono / Celular Ej. 987654321", "987111222");
+        screen.type("WhatsApp Ej. 987654321", "987111222");
 
         screen.click("Imagen 1");
         ShadowActivity activity = shadowOf(screen.activity);
@@ -121,7 +123,7 @@ public class PublishScreenTest {
         assertNotNull(screen.waitFor("¡Anuncio registrado!"));
         assertTrue(screen.texts().toString(), shows("S/ 6.00"));
         assertNotNull(screen.find("999 888 777"));
-        assertNotNull(screen.find(viewModel.uiState.getValue().published.code));
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(text -> text.matches("TA-\\d{6}")));
 
         List<TextView> copy = all(screen.root(), "Copiar", new ArrayList<>());
         clickUp(copy.get(1));
@@ -141,6 +143,26 @@ public class PublishScreenTest {
         assertNotNull(screen.waitFor("Crea tu anuncio en pocos pasos"));
         assertTrue(screen.texts().contains("Puno"));
         assertTrue(screen.texts().contains("987111222"));
+
+        // The feed lists the new ad (a search asks the server again); its detail shows the two pictures.
+        screen.click("Anuncios");
+        screen.type("Buscar", "laptop de prueba");
+        assertNotNull(screen.waitFor("Laptop de prueba"));
+        screen.click("Laptop de prueba");
+        assertNotNull(screen.waitFor("Detalle del anuncio"));
+        assertEquals(screen.texts().toString(), 2, pictures(screen.root(), "Laptop de prueba ", 0));
+    }
+
+    /** How many picture placeholders (the toolkit's image nodes) describe themselves with this prefix. */
+    private static int pictures(View view, String prefix, int count) {
+        if (view.getTag() instanceof toolkit.Node && ((toolkit.Node) view.getTag()).kind.equals("image")
+                && String.valueOf(view.getContentDescription()).startsWith(prefix)) {
+            count++;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            count = pictures(((android.view.ViewGroup) view).getChildAt(i), prefix, count);
+        }
+        return count;
     }
 
     @Test
