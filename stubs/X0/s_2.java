@@ -31,10 +31,10 @@ public final class s_2 {
         lazyList("list", modifier, content, composer);
     }
 
-    /** LazyRow: all items composed, in one row node. */
+    /** LazyRow: all items composed, in one lazy row node (a sideways scrolling row). */
     public static void f(c0.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, f3.c_2 content, Q.o_2 composer, int changed, int defaults) {
-        lazyList("row", modifier, content, composer);
+        lazyList("lazyrow", modifier, content, composer);
     }
 
     private static void lazyList(String kind, c0.r_2 modifier, f3.c_2 content, Q.o_2 composer) {

@@ -97,13 +97,15 @@ public final class Renderer {
                 break;
             case "list":
                 Vertical list = new Vertical(context, (x.w_2) node.modifier.find("gridState"));
-                list.addView(children(context, node, linear(context, LinearLayout.VERTICAL)));
+                list.addView(children(context, node, linear(context, LinearLayout.VERTICAL)), new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 view = list;
                 break;
             case "lazyrow":
             case "pager":
                 Sideways row = new Sideways(context, node.kind.equals("pager"));
-                row.addView(children(context, node, linear(context, LinearLayout.HORIZONTAL)));
+                row.addView(children(context, node, linear(context, LinearLayout.HORIZONTAL)), new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 view = row;
                 break;
             case "column":
@@ -113,7 +115,7 @@ public final class Renderer {
                 Vertical scroll = node.modifier.find("verticalScroll") != null ? new Vertical(context, null) : null;
                 view = children(context, node, linear(context, across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL));
                 if (scroll != null) {
-                    scroll.addView(view);
+                    scroll.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     view = scroll;
                 }
                 break;

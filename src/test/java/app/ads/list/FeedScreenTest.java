@@ -94,13 +94,14 @@ public class FeedScreenTest {
         screen.idle();
     }
 
-    /** Scrolls the grid to its top, then to its end. */
+    /** Scrolls the grid's view to its top, then to its end, as a person's swipes do. */
     private void scrollToEnd() {
-        x.w_2 grid = (x.w_2) element("gridState");
-        grid.scrollTo(0);
-        screen.idle();
-        grid.scrollTo(grid.totalItemsCount() - 1);
-        screen.idle();
+        for (boolean end : new boolean[]{false, true}) {
+            View grid = find(screen.root(), v -> v.getTag() instanceof toolkit.Node && ((toolkit.Node) v.getTag()).modifier.find("gridState") != null);
+            screen.advance(20);
+            grid.scrollTo(0, end ? ((ViewGroup) grid).getChildAt(0).getHeight() : 0);
+            screen.advance(20);
+        }
     }
 
     @Test
