@@ -128,6 +128,9 @@ public final class Renderer {
             view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) click).invoke());
         }
         Object background = node.modifier.find("background");
+        if (background instanceof j0.z_2) {
+            background = ((j0.z_2) background).colors;
+        }
         if (background instanceof java.util.List && !((java.util.List<?>) background).isEmpty()) {
             // A gradient's colours: the stand-in shows its last one, solid.
             java.util.List<?> colors = (java.util.List<?>) background;

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.belrinix.app.Screen;
 
 import java.io.ByteArrayInputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -61,18 +60,6 @@ public class PublishScreenTest {
 
     private boolean shows(String part) {
         return screen.texts().stream().anyMatch(text -> text.contains(part));
-    }
-
-    private List<TextView> all(View view, String text, List<TextView> out) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            out.add((TextView) view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all(((android.view.ViewGroup) view).getChildAt(i), text, out);
-            }
-        }
-        return out;
     }
 
     private static void clickUp(View view) {
@@ -125,7 +112,7 @@ public class PublishScreenTest {
         assertNotNull(screen.find("999 888 777"));
         assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(text -> text.matches("TA-\\d{6}")));
 
-        List<TextView> copy = all(screen.root(), "Copiar", new ArrayList<>());
+        List<TextView> copy = screen.findAll("Copiar");
         clickUp(copy.get(1));
         screen.idle();
         ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -1,6 +1,7 @@
 package app.ads.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belrinix.app.Screen;
 
@@ -94,6 +96,12 @@ public class FeedScreenTest {
         screen.idle();
     }
 
+    /** The chip's background colour (transparent when it has none). */
+    private static int background(View label) {
+        android.graphics.drawable.Drawable drawable = ((View) label.getParent()).getBackground();
+        return drawable instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) drawable).getColor() : 0;
+    }
+
     /** Scrolls the grid's view to its top, then to its end, as a person's swipes do. */
     private void scrollToEnd() {
         for (boolean end : new boolean[]{false, true}) {
@@ -113,6 +121,11 @@ public class FeedScreenTest {
 
         screen.click("Empleo");
         waitForTitles("jobs only", t -> t.size() == 3 && t.containsAll(TITLES.subList(7, 10)));
+        // The chip that is on shows the selected colours: its own background and label colour.
+        TextView on = (TextView) screen.find("Empleo");
+        TextView off = (TextView) screen.find("Producto");
+        assertNotEquals(background(on), background(off));
+        assertNotEquals(on.getCurrentTextColor(), off.getCurrentTextColor());
         screen.click("Empleo");
         waitForTitles("every type again", t -> t.size() >= 12);
 

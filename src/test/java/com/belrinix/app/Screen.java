@@ -130,6 +130,22 @@ public final class Screen {
         return null;
     }
 
+    /** All text views showing exactly this text, in screen order. */
+    public List<TextView> findAll(String text) {
+        List<TextView> out = new ArrayList<>();
+        collectAll(root(), text, out);
+        return out;
+    }
+
+    private static void collectAll(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            out.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectAll(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
     /** The first view (an icon) with this content description, or null. */
     private static View described(View view, String description) {
         if (description.equals(String.valueOf(view.getContentDescription()))) {
