@@ -1,8 +1,8 @@
 // Toolkit stand-in: shows a toolkit.Node tree as ordinary Android views: TextView for text, EditText for fields (its
 // TextWatcher calls onValueChange), a solid placeholder for images, icons and canvases, LinearLayout for columns and rows,
 // FrameLayout for boxes; lazy lists and verticalScroll columns scroll in a ScrollView, lazy rows and pagers sideways. A node
-// with a click callback gets an OnClickListener that calls it; size, width, height, fill, weight, padding, offset, align and
-// alpha modifiers set the view's layout, a graphicsLayer block its alpha, scale and translation; a text colour and a
+// with a click callback gets an OnClickListener that calls it; size, width, height, fill, weight, aspectRatio, padding,
+// offset, align and alpha modifiers set the view's layout, a graphicsLayer block its alpha, scale and translation; a text colour and a
 // background colour modifier show as the view's colours. Each view's tag is its node.
 package toolkit;
 
@@ -44,8 +44,10 @@ public final class Renderer {
     }
 
     private static void collectOffsets(View view) {
-        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
-            offsets.add(view instanceof ScrollView ? view.getScrollY() : view.getScrollX());
+        if (view instanceof Vertical || view instanceof Sideways) {
+            // Views replaced before they were laid out still hold the place they were to come back to.
+            int restore = view instanceof Vertical ? ((Vertical) view).restore : ((Sideways) view).restore;
+            offsets.add(restore > 0 ? restore : view instanceof Vertical ? view.getScrollY() : view.getScrollX());
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collectOffsets(((ViewGroup) view).getChildAt(i));
@@ -314,7 +316,7 @@ public final class Renderer {
         }
     }
 
-    /** A box that fills as fill() tells. */
+    /** A box that fills as fill() tells; with an aspectRatio element, its height follows its given width. */
     private static final class Box extends FrameLayout {
         Box(Context context) {
             super(context);
@@ -322,7 +324,12 @@ public final class Renderer {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+            widthSpec = fill(this, widthSpec, true);
+            Object ratio = getTag() instanceof Node ? ((Node) getTag()).modifier.find("aspectRatio") : null;
+            if (ratio instanceof Float && MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY) {
+                heightSpec = MeasureSpec.makeMeasureSpec(Math.round(MeasureSpec.getSize(widthSpec) / (Float) ratio), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthSpec, fill(this, heightSpec, false));
         }
     }
 
