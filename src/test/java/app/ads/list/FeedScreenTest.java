@@ -85,14 +85,13 @@ public class FeedScreenTest {
         return null;
     }
 
-    /** The value of the first view's modifier element with that name (the pull-to-refresh box, the grid's state). */
-    private Object element(String name) {
-        View view = find(screen.root(), v -> v.getTag() instanceof toolkit.Node && ((toolkit.Node) v.getTag()).modifier.find(name) != null);
-        return ((toolkit.Node) view.getTag()).modifier.find(name);
+    /** The first view whose node has a modifier element with that name (the pull-to-refresh box, the grid). */
+    private View withElement(String name) {
+        return find(screen.root(), v -> v.getTag() instanceof toolkit.Node && ((toolkit.Node) v.getTag()).modifier.find(name) != null);
     }
 
     private void pullToRefresh() {
-        ((f3.a_2) element("pullToRefresh")).a();
+        ((f3.a_2) ((toolkit.Node) withElement("pullToRefresh").getTag()).modifier.find("pullToRefresh")).a();
         screen.idle();
     }
 
@@ -105,7 +104,7 @@ public class FeedScreenTest {
     /** Scrolls the grid's view to its top, then to its end, as a person's swipes do. */
     private void scrollToEnd() {
         for (boolean end : new boolean[]{false, true}) {
-            View grid = find(screen.root(), v -> v.getTag() instanceof toolkit.Node && ((toolkit.Node) v.getTag()).modifier.find("gridState") != null);
+            View grid = withElement("gridState");
             screen.advance(20);
             grid.scrollTo(0, end ? ((ViewGroup) grid).getChildAt(0).getHeight() : 0);
             screen.advance(20);
