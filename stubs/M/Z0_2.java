@@ -30,9 +30,11 @@ public final class Z0_2 {
         composer.container("column", modifier, () -> content.g(u.w_2.INSTANCE, composer, 0));
     }
 
-    public static void e(f3.a_2 onClick, c0.r_2 modifier, boolean flag, Object interactionSource, Object colors, f3.e_2 content,
+    public static void e(f3.a_2 onClick, c0.r_2 modifier, boolean enabled, Object interactionSource, Object colors, f3.e_2 content,
             Q.o_2 composer, int changed) {
-        composer.container("button", modifier, () -> content.h(composer, 0)).onClick = onClick;
+        toolkit.Node node = composer.container("button", modifier, () -> content.h(composer, 0));
+        node.onClick = onClick;
+        node.enabled = enabled;
     }
 
     /** IconButton (no colours) */

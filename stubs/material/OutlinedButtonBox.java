@@ -28,7 +28,7 @@ public final class OutlinedButtonBox {
 
     public static void IconButton(f3.a_2 onClick, c0.r_2 modifier, boolean enabled, Object interactionSource,
             IconButtonColorSet colors, Object content, Q.o_2 composer, int changed, int defaults) {
-        M.Z0_2.e(onClick, modifier, enabled, interactionSource, colors, (f3.e_2) content, composer, changed);
+        M.Z0_2.e(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, colors, (f3.e_2) content, composer, changed);
     }
 
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor) */

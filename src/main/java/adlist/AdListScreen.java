@@ -94,7 +94,7 @@ public final class AdListScreen implements f3.e_2 {
             v_2.e(pageState, fillElement, null, null, 0.0f, null, null, false, null, null, null, Y.j_2.d(-351071770, new TitledPagerPage(list, this.title), composer), composer, 48);
             r_2 closeModifier = androidx.compose.foundation.layout.a_2.j(c0.a_2.a(scope.a(c0.c_2.f), new r0_2(3, 1)), 8);
             Y.d_2 closeContent = ComposeLambdas.CLOSE_BUTTON_LAMBDA;
-            Z0_2.g(this.onSelected, closeModifier, false, null, closeContent, composer, 196608);
+            Z0_2.g(this.onSelected, closeModifier, true, null, closeContent, composer, 196608);
             int pageCount = list.size();
             int currentPage = pageState.j();
             r_2 indicatorModifier = c0.a_2.a(scope.a(c0.c_2.k), new r0_2(3, 0));

@@ -125,7 +125,7 @@ public final class ThemedSection implements ComposeFunction2 {
                     // A fresh TopBarColorSet is built on every composition from the resolved
                     // values, while the cached defaults stay unchanged.
                     TopBarColorSet topBarColors = new TopBarColorSet(container, scrolledContainer, navigationTint, title, actionTint);
-                    AppBars.TopBar(detailTitle, navigationIcon, null, 0.0f, null, topBarColors, composer, 390);
+                    AppBars.TopBar(detailTitle, navigationIcon, null, barHeight, null, topBarColors, composer, 390);
                 }
                 return unit;
             }

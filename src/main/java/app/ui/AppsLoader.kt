@@ -5,12 +5,13 @@
 package app.ui
 
 import app.units.ErrorMessages
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun AppsViewModel.loadApps() {
     val result = runCatching { repository.fetchApps() }
     val current = state.value as AppsState
     state.value = result.fold(
         onSuccess = { AppsState(it, false, false, null) },
-        onFailure = { AppsState.copy(current, null, false, false, ErrorMessages.fromThrowable(it), 1) }
+        onFailure = { if (it is CancellationException) throw it; AppsState.copy(current, null, false, false, ErrorMessages.fromThrowable(it), 1) }
     )
 }

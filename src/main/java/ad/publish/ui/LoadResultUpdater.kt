@@ -5,6 +5,7 @@
 package ad.publish.ui
 
 import app.units.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PublishViewModel.LoadResultUpdater() {
@@ -15,6 +16,7 @@ internal suspend fun PublishViewModel.LoadResultUpdater() {
     }
 
     result.onFailure { exception ->
+        if (exception is CancellationException) throw exception
         uiState.update {
             it.copy(
                 loadingConfig = false,

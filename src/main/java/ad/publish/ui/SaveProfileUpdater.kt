@@ -1,13 +1,15 @@
 /*
  * Publishes the form state as an ad through the repository. On success it stores the trimmed
  * contact fields in preferences, records the ad in uiState and notifies the client configurator.
- * On failure it records a mapped error. Both outcomes clear the sending flag.
+ * On failure it records a mapped error. Both outcomes clear the sending flag; a cancellation is
+ * passed on instead.
  */
 package ad.publish.ui
 
 import app.api.FormularioPublicar
 import app.units.AppPreferences
 import app.units.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PublishViewModel.SaveProfileUpdater(
@@ -41,6 +43,8 @@ internal suspend fun PublishViewModel.SaveProfileUpdater(
         usuarioViewModel.i(ad)
     }
     request.onFailure { exception ->
+        // A cancelled scope ends the coroutine instead of being shown as a publish error.
+        if (exception is CancellationException) throw exception
         uiState.update {
             it.copy(
                 sending = false,

@@ -27,7 +27,7 @@ public final class DecorationContent implements f3.f_2 {
         }
         ((f3.e_2) innerTextField).h(composer, 0);
         if (!label.isEmpty()) {
-            M.Z0_2.e(() -> onValueChange.i(""), null, false, null, null, ComposableSingletons.clearIconLambda, composer, 196608);
+            M.Z0_2.e(() -> onValueChange.i(""), null, true, null, null, ComposableSingletons.clearIconLambda, composer, 196608);
         }
         return Q2.y_2.a;
     }

@@ -407,7 +407,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(columnScopeInstance.a(alignment), 8);
                     Y.d_2 buttonLabel = PaymentCardLambdas.buttonLabel;
                     // function0 is the callback stored in onPay, so activating the button runs it.
-                    Z0_2.e(function0, buttonModifier, false, null, resolvedButtonColors, buttonLabel, composer, 1572864);
+                    Z0_2.e(function0, buttonModifier, true, null, resolvedButtonColors, buttonLabel, composer, 1572864);
                     // Closes the outer box opened at the start of this branch.
                     composer.p(true);
                 }

@@ -165,6 +165,12 @@ public class FeedScreenTest {
         waitForTitles("first page", t -> t.contains("Sofá de tres cuerpos"));
         screen.click("Sofá de tres cuerpos");
         waitUntil("detail", s -> s.find("Detalle del anuncio") != null);
+        // The top bar, the view holding both its title and the back button, is 64 dp tall.
+        View bar = screen.find("Detalle del anuncio");
+        while (!holds(bar, described("Volver").get(0))) {
+            bar = (View) bar.getParent();
+        }
+        assertEquals(64 * screen.activity.getResources().getDisplayMetrics().density, bar.getHeight(), 1);
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Sofá de tres cuerpos") && texts.contains("Sofá de tela gris, buen estado.")
                 && texts.stream().anyMatch(t -> t.contains("650")) && texts.stream().anyMatch(t -> t.contains("Piura")));
@@ -199,12 +205,20 @@ public class FeedScreenTest {
         return out;
     }
 
+    private static boolean holds(View group, View view) {
+        while (view != null && view != group) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view == group;
+    }
+
     private void clickDescribed(String description) {
         assertEquals(description + " in " + screen.texts(), 1, described(description).size());
         View view = described(description).get(0);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        assertTrue(description + " is disabled", view.isEnabled());
         view.performClick();
         screen.idle();
     }

@@ -165,7 +165,7 @@ public final class Screen {
         press(described(root(), description), description);
     }
 
-    /** Clicks the nearest clickable view holding this text, then runs what is due. */
+    /** Clicks the nearest clickable view holding this text (it must be enabled), then runs what is due. */
     public void click(String text) {
         press(find(text), text);
     }
@@ -176,6 +176,9 @@ public final class Screen {
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
         }
         view.performClick();
         idle();
