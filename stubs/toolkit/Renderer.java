@@ -304,6 +304,12 @@ public final class Renderer {
         return spec;
     }
 
+    /** The place that the next scroll view in tree order is to come back to (0 when the view it replaces had none). */
+    private static int nextOffset() {
+        Integer offset = offsets.poll();
+        return offset != null ? offset : 0;
+    }
+
     /** A column or row that fills as fill() tells. */
     private static final class Line extends LinearLayout {
         Line(Context context) {
@@ -341,8 +347,7 @@ public final class Renderer {
         Vertical(Context context, x.w_2 grid) {
             super(context);
             this.grid = grid;
-            Integer offset = offsets.poll();
-            this.restore = offset != null ? offset : 0;
+            this.restore = nextOffset();
         }
 
         @Override
@@ -389,8 +394,7 @@ public final class Renderer {
         Sideways(Context context, boolean pager) {
             super(context);
             this.pager = pager;
-            Integer offset = offsets.poll();
-            this.restore = offset != null ? offset : 0;
+            this.restore = nextOffset();
         }
 
         @Override

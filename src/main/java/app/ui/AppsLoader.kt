@@ -12,6 +12,9 @@ internal suspend fun AppsViewModel.loadApps() {
     val current = state.value as AppsState
     state.value = result.fold(
         onSuccess = { AppsState(it, false, false, null) },
-        onFailure = { if (it is CancellationException) throw it; AppsState.copy(current, null, false, false, ErrorMessages.fromThrowable(it), 1) }
+        onFailure = {
+            if (it is CancellationException) throw it
+            AppsState.copy(current, null, false, false, ErrorMessages.fromThrowable(it), 1)
+        }
     )
 }

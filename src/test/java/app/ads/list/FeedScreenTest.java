@@ -214,12 +214,6 @@ public class FeedScreenTest {
 
     private void clickDescribed(String description) {
         assertEquals(description + " in " + screen.texts(), 1, described(description).size());
-        View view = described(description).get(0);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        assertTrue(description + " is disabled", view.isEnabled());
-        view.performClick();
-        screen.idle();
+        screen.clickDescribed(description);
     }
 }
