@@ -5,6 +5,6 @@ package scroll;
 import kotlin.jvm.functions.Function0;
 
 public final class NestedScrollDispatcher {
-    public coroutines.CoroutineScope scope;
-    public final Function0<coroutines.CoroutineScope> scopeProvider = () -> scope;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public final Function0<kotlinx.coroutines.CoroutineScope> scopeProvider = () -> scope;
 }

@@ -12,7 +12,7 @@ import material.TextField;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.barra.BarraLazyValues;
 
@@ -22,7 +22,7 @@ import vector.ImageVector;
 
 import functions.ComposeFunction3;
 
-import checks.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SpacerHost;
 
@@ -48,7 +48,7 @@ public final class ContactButton implements ComposeFunction3 {
                 ButtonScope buttonScope = (ButtonScope)obj;
                 Composer composer = (Composer)obj2;
                 int value = ((Number)obj3).intValue();
-                ComposeSupport.requireScope(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Skips only when the flags masked with 17 equal exactly 16 and the composer
                 // allows skipping. For example, flags of 16 can skip, while 17 or 0 always emit
                 // the icon and label again.
@@ -65,7 +65,7 @@ public final class ContactButton implements ComposeFunction3 {
                 ButtonScope buttonScope = (ButtonScope)obj;
                 Composer composer = (Composer)obj2;
                 int value = ((Number)obj3).intValue();
-                ComposeSupport.requireScope(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((value & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

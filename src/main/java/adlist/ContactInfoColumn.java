@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.Slots;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -48,7 +48,7 @@ import palette.BrandColors;
 
 import lambdas.LambdaFactory;
 
-import checks.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
@@ -115,7 +115,7 @@ public final class ContactInfoColumn implements ComposeFunction2 {
                     NodeKeySetter keySetter = NodeSetters.setCompositeKey;
                     // The composite key hash is written only when the node is new or the stored
                     // value differs from keyHash, which avoids a redundant update on every pass.
-                    if (composer.inserting || !ComposeSupport.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);

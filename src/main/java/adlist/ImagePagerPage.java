@@ -10,7 +10,7 @@ import runtime.PagerScopeState;
 import runtime.Composer;
 import runtime.Slots;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,7 +23,7 @@ import photos.PhotoCard;
 
 import app.api.Anuncio;
 
-import checks.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction4;
@@ -45,7 +45,7 @@ public final class ImagePagerPage implements ComposeFunction4 {
         int i = ((Number)obj2).intValue();
         Composer composer = (Composer)obj3;
         ((Number)obj4).intValue();
-        ComposeSupport.requireScope(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index comes from the pager and must lie inside pages, or get throws
         // IndexOutOfBoundsException.
         String page = (String)this.pages.get(i);

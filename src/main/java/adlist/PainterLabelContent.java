@@ -7,7 +7,7 @@ package adlist;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.UnitsList;
 import units.UnitsPanel;

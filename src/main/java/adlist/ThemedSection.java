@@ -21,7 +21,7 @@ import tokens.TopBarTokens;
 import runtime.ThemeKey;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.Modifiers;

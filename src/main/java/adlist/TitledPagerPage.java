@@ -6,7 +6,7 @@ package adlist;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import photos.PhotoCard;
 
 import scaling.Tints;
 
-import checks.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction4;
 
@@ -35,7 +35,7 @@ public final class TitledPagerPage implements ComposeFunction4 {
         int i = ((Number)obj2).intValue();
         Composer composer = (Composer)obj3;
         ((Number)obj4).intValue();
-        ComposeSupport.requireScope(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The label adds one to the index, so prefix Foto at index 2 gives "Foto 3"; an index
         // outside items throws IndexOutOfBoundsException.
         PhotoCard.Content((String)this.items.get(i), this.labelPrefix + " " + (i + 1), androidx.compose.foundation.layout.d_2.c, Tints.standard, composer, 3_456, 0);

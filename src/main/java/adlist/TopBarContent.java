@@ -14,7 +14,7 @@ import material.TextField;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorBrush;
 import graphics.Colors;

@@ -10,7 +10,7 @@ import manager.AutofillManagerWrapper;
 
 import platform.AutofillLayoutNode;
 import platform.ComposeUpdater;
-import platform.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.AutofillClientWrapper;
 
@@ -44,7 +44,7 @@ public final class AutofillViewData extends AutofillViewBase {
         this.hint = str;
         // The view is checked before the id lookup, so a null view fails here instead of inside
         // AutofillIdFinder.
-        Preconditions.checkNotNull(autofillLayoutNode);
+        Intrinsics.checkNotNull(autofillLayoutNode);
         AutofillIdHolder autofillIdHolder = AutofillIdFinder.findFor(autofillLayoutNode);
         AutofillId id;
         if (autofillIdHolder != null) {

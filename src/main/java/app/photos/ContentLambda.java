@@ -31,7 +31,7 @@ import runtime.SlotTable;
 import runtime.ThemeKey;
 import runtime.Updater;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import widgets.CompanyComponents;
 import widgets.DetailComponents;
@@ -87,10 +87,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringPredicates;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import lazy.LazyItemScope;
 
@@ -156,7 +155,7 @@ public final class ContentLambda implements Function3 {
      * The first argument is the branch's scope receiver, the second the Composer, the third a
      * Number whose int value carries change flags. Some branches read the flags to decide on
      * skipping; branches 0 and 7 unbox them only for the side effect of the cast and ignore the
-     * value. Every branch returns the shared UnitValue instance.
+     * value. Every branch returns the shared Unit instance.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -167,7 +166,7 @@ public final class ContentLambda implements Function3 {
         // comparing against it detects the first composition so a callback is built at least once.
         EmptyMarker empty = EmptyMarkers.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.Instance;
+        Unit unit = Unit.INSTANCE;
         // Copied to a local so each branch casts the same reference without re-reading the field.
         Object capture = this.capture;
         // Each case is self-contained and returns on its own; no case falls through into the next.
@@ -307,12 +306,12 @@ public final class ContentLambda implements Function3 {
                                 // two-character marker, a bullet symbol followed by a space; a
                                 // bullet with no space, or with leading whitespace, falls to the
                                 // plain-text branch.
-                                if (StringPredicates.startsWith(line, "• ", false)) {
+                                if (StringsKt.startsWith(line, "• ", false)) {
                                     composer.startReplaceableGroup(-715502366);
                                     // The marker is stripped before rendering, so "• Envíos" is
                                     // shown by BulletText as "Envíos"; BulletText is then
                                     // responsible for drawing any bullet of its own.
-                                    UnitFormatters.BulletText(Strings.removePrefix(line, "• "), composer, 0);
+                                    UnitFormatters.BulletText(StringsKt.removePrefix(line, "• "), composer, 0);
                                     composer.endGroup(false);
                                 } else {
                                     // Plain lines render unchanged in bodyMedium. Each branch has
@@ -562,9 +561,9 @@ public final class ContentLambda implements Function3 {
                         // trimmed, so "  Hola  " appears as "Hola".
                         composer.startReplaceableGroup(-646767762);
                         String description = anuncio.description;
-                        if (!Strings.isBlank(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
-                            TextField.Text(Strings.trimmed(description).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
+                            TextField.Text(StringsKt.trim(description).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
                         // formatPrice receives both price and currency; a null result means no
@@ -582,7 +581,7 @@ public final class ContentLambda implements Function3 {
                         // A blank location is turned into null so that both cases skip the row
                         // below in one check.
                         String location = anuncio.location;
-                        if (location == null || Strings.isBlank(location)) {
+                        if (location == null || StringsKt.isBlank(location)) {
                             location = null;
                         }
                         composer.startReplaceableGroup(-646745095);
@@ -666,7 +665,7 @@ public final class ContentLambda implements Function3 {
                         // "Publicado el " followed by whatever formatDate returns for the raw
                         // string.
                         String publishedDate = anuncio.publishedDate;
-                        if (!Strings.isBlank(publishedDate)) {
+                        if (!StringsKt.isBlank(publishedDate)) {
                             DetailComponents.IconRow(ExtendedIcons.schedule(), "Publicado el " + UnitFormatters.formatDate(publishedDate), composer, 0);
                         }
                         composer.endGroup(false);

@@ -31,7 +31,7 @@ import asyncimage.AsyncImageKt;
 
 import closeicons.CloseIconCache;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import font.FontWeight;
 
@@ -54,7 +54,7 @@ import imaging.EqualityDelegate;
 import imaging.ImageLocals;
 import imaging.ImagePainters;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

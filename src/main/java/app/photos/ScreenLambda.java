@@ -19,7 +19,7 @@ import app.ui.ItemKeys;
 
 import graphics.GraphicsLayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -14,8 +14,8 @@ import app.api.ConfigPublicar;
 import app.api.PerfilAtributos;
 import app.api.PublishedAd;
 
-import defaults.EmptyListValue;
-import defaults.EmptyMapValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import helpers.ComposeUpdater;
 
@@ -270,7 +270,7 @@ public final class PublishState {
      * Without a categoryId or without config, the result is empty.
      */
     public final List getFieldsForCategory() {
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List categorias = null;
         Integer categoryId = this.categoryId;
         if (categoryId != null) {
@@ -307,7 +307,7 @@ public final class PublishState {
      * loading, while mask 3 gives a null config with loadingConfig true.
      */
     public PublishState(ConfigPublicar config, String location, String phone, String whatsapp, int mask) {
-        this((mask & 1) != 0 ? null : config, (mask & 2) != 0, null, null, null, EmptyMapValue.INSTANCE, "", "", "", location, phone, whatsapp, EmptyListValue.INSTANCE, false, false, null, null);
+        this((mask & 1) != 0 ? null : config, (mask & 2) != 0, null, null, null, MapsKt.emptyMap(), "", "", "", location, phone, whatsapp, EmptyList.INSTANCE, false, false, null, null);
     }
 
     // Each set bit of mask keeps that field from state; submitAttempted becomes true unless kept
