@@ -18,6 +18,7 @@ import Q.o0_2;
 
 import app.api.DevelopmentService;
 import app.api.RedEmpresa;
+import app.ui.AppItemContent;
 import app.ui.FindAnyOfLambda;
 import app.ui.ScreenRenderer;
 
@@ -122,7 +123,7 @@ public final class Widgets {
     public static void AppsList(List apps, Q.o_2 composer, int changed) {
         Q.o_2 c = composer.T(283318465);
         for (int i = 0; i < apps.size(); i++) {
-            new T0.c_2(1, apps).f(w.a_2.INSTANCE, i, c, 0);
+            new AppItemContent(1, apps).f(w.a_2.INSTANCE, i, c, 0);
         }
         o0_2 scope = c.r();
         scope.d = new FindAnyOfLambda(apps, changed, 3);

@@ -100,7 +100,7 @@ public final class GridSpinnerContent implements f3.c_2 {
                                 f0_2 itemKey = new f0_2(26, itemKeySelector, adsCopy);
                                 k0_2 itemSpan = new k0_2(8, itemSpanProvider, adsCopy);
                                 M_2 itemType = new M_2(3, adsCopy);
-                                a2.p_2 adListItemContent = new a2.p_2(3, adsCopy, (Function1) this.onAdClick);
+                                AdListItemContent adListItemContent = new AdListItemContent(3, adsCopy, (Function1) this.onAdClick);
                                 Y.d_2 itemContent = new Y.d_2(699646206, adListItemContent, true);
                                 x.e_2 interval = new x.e_2(itemKey, itemSpan, itemType, itemContent);
                                 // Registers all size ads as a single interval in one call, rather

@@ -216,7 +216,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                     int size = apps.size();
                     f0_2 keys = new f0_2(24, configurator, apps);
                     app.ui.ItemContentType contentType = new app.ui.ItemContentType(0, apps);
-                    T0.c_2 itemContent = new T0.c_2(1, apps);
+                    app.ui.AppItemContent itemContent = new app.ui.AppItemContent(1, apps);
                     w.d_2 items = new w.d_2(
                         keys,
                         contentType,

@@ -3,17 +3,17 @@
  * selects the body. Kind 1 shows the app at the index as a card (ScreenRenderer kind 2) whose
  * buttons open links through the composition's UriHandler.
  */
-package T0;
+package app.ui;
 
 import B0.s0_2;
 
 import java.util.List;
 
-public final class c_2 implements f3.g_2 {
+public final class AppItemContent implements f3.g_2 {
     public final int kind;
     public final List list;
 
-    public c_2(int kind, List list) {
+    public AppItemContent(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
@@ -24,7 +24,7 @@ public final class c_2 implements f3.g_2 {
         Object app = this.list.get(((Number) index).intValue());
         s0_2 uriHandler = (s0_2) composer.k(B0.F0_2.r);
         M.Z0_2.b(androidx.compose.foundation.layout.d_2.a, C.e_2.b(20), null, null, null,
-            Y.j_2.d(1461761356, new app.ui.ScreenRenderer(2, app, uriHandler), composer), composer, 196614, 28);
+            Y.j_2.d(1461761356, new ScreenRenderer(2, app, uriHandler), composer), composer, 196614, 28);
         return Q2.y_2.a;
     }
 }

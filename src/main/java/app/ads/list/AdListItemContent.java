@@ -2,19 +2,18 @@
  * The feed grid's item content (kind 3): the card of the ad at the item's index, whose click
  * hands that ad to onAdClick.
  */
-package a2;
+package app.ads.list;
 
-import app.ads.list.AdScreens;
 import app.api.Anuncio;
 
 import java.util.List;
 
-public final class p_2 implements f3.g_2 {
+public final class AdListItemContent implements f3.g_2 {
     public final int kind;
     public final List ads;
     public final f3.c_2 onAdClick;
 
-    public p_2(int kind, List ads, kotlin.jvm.functions.Function1 onAdClick) {
+    public AdListItemContent(int kind, List ads, kotlin.jvm.functions.Function1 onAdClick) {
         this.kind = kind;
         this.ads = ads;
         this.onAdClick = (f3.c_2) onAdClick;
