@@ -26,6 +26,7 @@ import j0.q_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.r0_2;
 
 import y0.H_2;
@@ -86,7 +87,7 @@ public final class AdListScreen implements f3.e_2 {
             Q.b_2.u(composer, A0.j_2.f, policy);
             Q.b_2.u(composer, A0.j_2.e, localMap);
             A0.h_2 setKey = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B0.H_2.s(compositeKey, composer, compositeKey, setKey);
             }
             Q.b_2.u(composer, A0.j_2.d, modifier);

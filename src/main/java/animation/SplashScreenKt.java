@@ -41,6 +41,7 @@ import j0.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.content.FunctionDispatcher;
 import lambdas.RestartLambda;
 
@@ -93,7 +94,7 @@ public abstract class SplashScreenKt {
      * whether the body runs or N() is called instead.
      */
     public static final void SplashScreen(final f3.a_2 alTerminar, final o_2 composer, final int changed) {
-        g3.j_2.e(alTerminar, "alTerminar");
+        Intrinsics.checkNotNullParameter(alTerminar, "alTerminar");
         composer.T(613375310);
         // The body runs unless the combined low two bits equal 2 and x() returns true. The bit for
         // alTerminar is 4 when i() reports it and 2 otherwise, so changed 0 with i() false gives
@@ -207,7 +208,7 @@ public abstract class SplashScreenKt {
             A0.h_2 setLocals = A0.j_2.e;
             Q.b_2.u(composer, setLocals, boxLocals);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 B0.H_2.s(boxHash, composer, boxHash, setHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -235,7 +236,7 @@ public abstract class SplashScreenKt {
             if (composer.O) { composer.l(nodeFactory); } else { composer.f0(); }
             Q.b_2.u(composer, setPolicy, columnPolicy);
             Q.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.H_2.s(columnHash, composer, columnHash, setHash);
             }
             Q.b_2.u(composer, setModifier, columnModifier);
@@ -250,7 +251,7 @@ public abstract class SplashScreenKt {
             if (composer.O) { composer.l(nodeFactory); } else { composer.f0(); }
             Q.b_2.u(composer, setPolicy, glowPolicy);
             Q.b_2.u(composer, setLocals, glowLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), glowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), glowHash)) {
                 B0.H_2.s(glowHash, composer, glowHash, setHash);
             }
             Q.b_2.u(composer, setModifier, glowModifier);
@@ -302,7 +303,7 @@ public abstract class SplashScreenKt {
             if (composer.O) { composer.l(nodeFactory); } else { composer.f0(); }
             Q.b_2.u(composer, setPolicy, rowPolicy);
             Q.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.H_2.s(rowHash, composer, rowHash, setHash);
             }
             Q.b_2.u(composer, setModifier, rowModifier);
@@ -403,7 +404,7 @@ public abstract class SplashScreenKt {
             Q.b_2.u(composer, A0.j_2.f, rowPolicy);
             Q.b_2.u(composer, A0.j_2.e, locals);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 B0.H_2.s(hash, composer, hash, setHash);
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);

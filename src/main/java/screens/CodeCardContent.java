@@ -9,6 +9,7 @@ import ad.publish.ui.AdFormComposablesKt;
 import ad.publish.ui.TextInputAction;
 
 import app.api.PublishedAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeCardContent implements f3.f_2 {
     public final PublishedAd ad;
@@ -38,7 +39,7 @@ public final class CodeCardContent implements f3.f_2 {
         M.x1_2.b(this.ad.code, null, 0L, 0L, P0.j_2.i, 0L, null, 0L, 0, false, 0, 0, M.Z0_2.p(composer).g, composer,
                 196608, 0, 65502);
         composer.p(true);
-        boolean copied = g3.j_2.a((String) this.copiedState.getValue(), this.ad.code);
+        boolean copied = Intrinsics.areEqual((String) this.copiedState.getValue(), this.ad.code);
         composer.S(-1633490746);
         Object remembered = composer.H();
         if (composer.g(this.onCopy) | composer.g(this.ad) || remembered == Q.k_2.a) {

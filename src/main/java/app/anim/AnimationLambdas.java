@@ -6,6 +6,7 @@
 package app.anim;
 
 import app.api.Empresa;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationLambdas implements f3.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class AnimationLambdas implements f3.c_2 {
                 Empresa empresa = (Empresa) obj;
                 return empresa == null ? null : empresa.id;
             default:
-                g3.j_2.e((m.p_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.p_2) obj, "$this$AnimatedContent");
                 return new m.A_2(m.I.a(n.d_2.q(220, 0, null, 6), 2), m.I.b(n.d_2.q(220, 0, null, 6), 2));
         }
     }

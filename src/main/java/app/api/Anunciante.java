@@ -6,6 +6,8 @@
  */
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @D3.f_2
 public final class Anunciante {
     public static final AnuncianteCompanion Companion = new AnuncianteCompanion();
@@ -57,13 +59,13 @@ public final class Anunciante {
         if (this.identifier != anunciante.identifier) {
             return false;
         }
-        if (!g3.j_2.a(this.name, anunciante.name)) {
+        if (!Intrinsics.areEqual(this.name, anunciante.name)) {
             return false;
         }
-        if (!g3.j_2.a(this.type, anunciante.type)) {
+        if (!Intrinsics.areEqual(this.type, anunciante.type)) {
             return false;
         }
-        if (!g3.j_2.a(this.logo, anunciante.logo)) {
+        if (!Intrinsics.areEqual(this.logo, anunciante.logo)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import app.serializers.SerializerFactory;
 import com.belrinix.app.data.Anuncio$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
 public final class Anuncio {
@@ -119,43 +120,43 @@ public final class Anuncio {
         if (this.identifier != anuncio.identifier) {
             return false;
         }
-        if (!g3.j_2.a(this.title, anuncio.title)) {
+        if (!Intrinsics.areEqual(this.title, anuncio.title)) {
             return false;
         }
-        if (!g3.j_2.a(this.description, anuncio.description)) {
+        if (!Intrinsics.areEqual(this.description, anuncio.description)) {
             return false;
         }
-        if (!g3.j_2.a(this.type, anuncio.type)) {
+        if (!Intrinsics.areEqual(this.type, anuncio.type)) {
             return false;
         }
-        if (!g3.j_2.a(this.price, anuncio.price)) {
+        if (!Intrinsics.areEqual(this.price, anuncio.price)) {
             return false;
         }
-        if (!g3.j_2.a(this.currency, anuncio.currency)) {
+        if (!Intrinsics.areEqual(this.currency, anuncio.currency)) {
             return false;
         }
         if (this.featured != anuncio.featured) {
             return false;
         }
-        if (!g3.j_2.a(this.location, anuncio.location)) {
+        if (!Intrinsics.areEqual(this.location, anuncio.location)) {
             return false;
         }
-        if (!g3.j_2.a(this.publishedDate, anuncio.publishedDate)) {
+        if (!Intrinsics.areEqual(this.publishedDate, anuncio.publishedDate)) {
             return false;
         }
-        if (!g3.j_2.a(this.category, anuncio.category)) {
+        if (!Intrinsics.areEqual(this.category, anuncio.category)) {
             return false;
         }
-        if (!g3.j_2.a(this.mainImage, anuncio.mainImage)) {
+        if (!Intrinsics.areEqual(this.mainImage, anuncio.mainImage)) {
             return false;
         }
-        if (!g3.j_2.a(this.images, anuncio.images)) {
+        if (!Intrinsics.areEqual(this.images, anuncio.images)) {
             return false;
         }
-        if (!g3.j_2.a(this.contact, anuncio.contact)) {
+        if (!Intrinsics.areEqual(this.contact, anuncio.contact)) {
             return false;
         }
-        if (!g3.j_2.a(this.advertiser, anuncio.advertiser)) {
+        if (!Intrinsics.areEqual(this.advertiser, anuncio.advertiser)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import com.belrinix.app.data.AppPublicada$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChildSerializersLambda;
 import util.HashCombiner;
 
@@ -135,21 +136,21 @@ public final class AppPublicada {
         }
         AppPublicada that = (AppPublicada) obj;
         // Compares the primitive fields with == and hands every reference field, including both
-        // lists, to g3.j_2.a in constructor order. The first mismatch ends the chain.
+        // lists, to Intrinsics.areEqual in constructor order. The first mismatch ends the chain.
         return this.id == that.id &&
-               g3.j_2.a(this.name, that.name) &&
-               g3.j_2.a(this.slug, that.slug) &&
-               g3.j_2.a(this.description, that.description) &&
-               g3.j_2.a(this.icon, that.icon) &&
-               g3.j_2.a(this.iconBackground, that.iconBackground) &&
-               g3.j_2.a(this.version, that.version) &&
+               Intrinsics.areEqual(this.name, that.name) &&
+               Intrinsics.areEqual(this.slug, that.slug) &&
+               Intrinsics.areEqual(this.description, that.description) &&
+               Intrinsics.areEqual(this.icon, that.icon) &&
+               Intrinsics.areEqual(this.iconBackground, that.iconBackground) &&
+               Intrinsics.areEqual(this.version, that.version) &&
                this.downloads == that.downloads &&
                this.featured == that.featured &&
-               g3.j_2.a(this.size, that.size) &&
-               g3.j_2.a(this.androidUrl, that.androidUrl) &&
-               g3.j_2.a(this.iosUrl, that.iosUrl) &&
-               g3.j_2.a(this.screenshots, that.screenshots) &&
-               g3.j_2.a(this.networks, that.networks);
+               Intrinsics.areEqual(this.size, that.size) &&
+               Intrinsics.areEqual(this.androidUrl, that.androidUrl) &&
+               Intrinsics.areEqual(this.iosUrl, that.iosUrl) &&
+               Intrinsics.areEqual(this.screenshots, that.screenshots) &&
+               Intrinsics.areEqual(this.networks, that.networks);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.belrinix.app.data.CampoAtributo$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChildSerializersLambda;
 import util.HashCombiner;
 
@@ -89,16 +90,16 @@ public final class CampoAtributo {
             return false;
         }
         CampoAtributo that = (CampoAtributo) obj;
-        // Compares only required with ==. Every other field goes to g3.j_2.a in constructor order,
+        // Compares only required with ==. Every other field goes to Intrinsics.areEqual in constructor order,
         // stopping at the first mismatch.
-        return g3.j_2.a(this.key, that.key) &&
-               g3.j_2.a(this.label, that.label) &&
-               g3.j_2.a(this.type, that.type) &&
+        return Intrinsics.areEqual(this.key, that.key) &&
+               Intrinsics.areEqual(this.label, that.label) &&
+               Intrinsics.areEqual(this.type, that.type) &&
                this.required == that.required &&
-               g3.j_2.a(this.options, that.options) &&
-               g3.j_2.a(this.placeholder, that.placeholder) &&
-               g3.j_2.a(this.suffix, that.suffix) &&
-               g3.j_2.a(this.help, that.help);
+               Intrinsics.areEqual(this.options, that.options) &&
+               Intrinsics.areEqual(this.placeholder, that.placeholder) &&
+               Intrinsics.areEqual(this.suffix, that.suffix) &&
+               Intrinsics.areEqual(this.help, that.help);
     }
 
     @Override

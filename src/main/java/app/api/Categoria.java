@@ -8,6 +8,7 @@ package app.api;
 
 import com.belrinix.app.data.Categoria$$serializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 @D3.f_2
@@ -61,9 +62,9 @@ public final class Categoria {
         }
         Categoria that = (Categoria) obj;
         return this.id == that.id &&
-               g3.j_2.a(this.name, that.name) &&
-               g3.j_2.a(this.slug, that.slug) &&
-               g3.j_2.a(this.parentId, that.parentId) &&
+               Intrinsics.areEqual(this.name, that.name) &&
+               Intrinsics.areEqual(this.slug, that.slug) &&
+               Intrinsics.areEqual(this.parentId, that.parentId) &&
                this.totalAds == that.totalAds;
     }
 

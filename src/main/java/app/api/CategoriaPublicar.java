@@ -7,6 +7,7 @@ package app.api;
 
 import com.belrinix.app.data.CategoriaPublicar$$serializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 @D3.f_2
@@ -46,8 +47,8 @@ public final class CategoriaPublicar {
         }
         CategoriaPublicar that = (CategoriaPublicar) obj;
         return this.id == that.id &&
-               g3.j_2.a(this.name, that.name) &&
-               g3.j_2.a(this.parentId, that.parentId);
+               Intrinsics.areEqual(this.name, that.name) &&
+               Intrinsics.areEqual(this.parentId, that.parentId);
     }
 
     @Override

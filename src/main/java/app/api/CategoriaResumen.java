@@ -5,6 +5,7 @@
 package app.api;
 
 import com.belrinix.app.data.CategoriaResumen$$serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
 public final class CategoriaResumen {
@@ -34,7 +35,7 @@ public final class CategoriaResumen {
         }
         CategoriaResumen that = (CategoriaResumen) obj;
         return this.id == that.id &&
-               g3.j_2.a(this.name, that.name);
+               Intrinsics.areEqual(this.name, that.name);
     }
 
     @Override

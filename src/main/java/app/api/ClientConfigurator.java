@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.l0_2;
 
 // One implementation for several configuration lambdas; selector picks which one runs.
@@ -35,7 +36,7 @@ public final class ClientConfigurator implements f3.c_2 {
         switch (this.selector) {
             case 0:
                 o2.W_2 timeoutConfig = (o2.W_2) obj;
-                g3.j_2.e(timeoutConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // Case 0 stores 10000 in field b and 20000 in field a of the o2.W_2 object. The
                 // default branch later forwards these same a and b, while c keeps whatever value
                 // it already had.
@@ -48,33 +49,33 @@ public final class ClientConfigurator implements f3.c_2 {
                 return Q2.y_2.a;
             case 1:
                 o2.g_2 defaultRequest = (o2.g_2) obj;
-                g3.j_2.e(defaultRequest, "$this$defaultRequest");
+                Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
                 A2.J.b(defaultRequest.b, "https://api.example/");
                 return Q2.y_2.a;
             case 2:
                 I3.i_2 Json = (I3.i_2) obj;
-                g3.j_2.e(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.d = true;
                 Json.b = false;
                 return Q2.y_2.a;
             case 3:
                 Z3.g_2 content = (Z3.g_2) obj;
-                g3.j_2.e(content, "entry");
+                Intrinsics.checkNotNullParameter(content, "entry");
                 Y3.y_2 property = Z3.f_2.i;
                 return C2.c_2.d(content.a);
             case 4:
                 Z3.g_2 allow = (Z3.g_2) obj;
-                g3.j_2.e(allow, "it");
+                Intrinsics.checkNotNullParameter(allow, "it");
                 return true;
             case 5:
                 AppPublicada cat = (AppPublicada) obj;
-                g3.j_2.e(cat, "it");
+                Intrinsics.checkNotNullParameter(cat, "it");
                 // Cases 5, 9 and 10 return the id of a Listing, an Empresa or a Categoria, so each
                 // item gets a key taken from its own id field.
                 return cat.id;
             case 6:
-                g3.j_2.e((m.p_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.p_2) obj, "$this$AnimatedContent");
                 // The enter spec is built from two timing values, 200 and 260; the 260 one goes
                 // into m.U_2 together with 0.6f and origin. The exit spec is built from 120, and
                 // m.A_2 pairs enter with exit.
@@ -86,40 +87,40 @@ public final class ClientConfigurator implements f3.c_2 {
                 int animationFlag = androidx.compose.animation.a_2.b;
                 return new m.A_2(enter, exit);
             case 7:
-                g3.j_2.e((x.s_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((x.s_2) obj, "$this$item");
                 // Cases 7, 8 and 11 have identical bodies, and each returns a new x.b_2 built from
                 // x.s_2.b.
                 return new x.b_2(X0.s_2.d(x.s_2.b));
             case 8:
-                g3.j_2.e((x.s_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((x.s_2) obj, "$this$item");
                 return new x.b_2(X0.s_2.d(x.s_2.b));
             case 9:
                 Empresa company = (Empresa) obj;
-                g3.j_2.e(company, "it");
+                Intrinsics.checkNotNullParameter(company, "it");
                 return company.id;
             case 10:
                 Categoria category = (Categoria) obj;
-                g3.j_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             case 11:
-                g3.j_2.e((x.s_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((x.s_2) obj, "<this>");
                 return new x.b_2(X0.s_2.d(x.s_2.b));
             case 12:
-                g3.j_2.e((List) obj, "par");
+                Intrinsics.checkNotNullParameter((List) obj, "par");
                 // Whatever R2.l_2.a0 takes from the list is cast to Anuncio, so a list holding
                 // other types fails with ClassCastException.
                 return ((Anuncio) R2.l_2.a0((List) obj)).identifier;
             case 13:
-                g3.j_2.e((PublishedAd) obj, "it");
+                Intrinsics.checkNotNullParameter((PublishedAd) obj, "it");
                 // Cases 13, 14, 16, 17, 18 and 20 only check their argument and return Q2.y_2.a,
                 // so they act as no-op callbacks.
                 return Q2.y_2.a;
             case 14:
-                g3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Q2.y_2.a;
             case 15:
                 i2.e_2 refreshTokenPlugin = (i2.e_2) obj;
-                g3.j_2.e(refreshTokenPlugin, "$this$install");
+                Intrinsics.checkNotNullParameter(refreshTokenPlugin, "$this$install");
                 a4.b_2 sharedInstance = o2.q_2.a;
                 // One handler goes on h. Two more go on pipeline i at the same phase x2.a_2.k,
                 // with o2.p_2 registered first and i2.c_2 second; keep this order when editing.
@@ -129,27 +130,27 @@ public final class ClientConfigurator implements f3.c_2 {
                 pipeline.f(x2.a_2.k, new i2.c_2(3, null, 2));
                 return Q2.y_2.a;
             case 16:
-                g3.j_2.e((m2.b_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((m2.b_2) obj, "<this>");
                 return Q2.y_2.a;
             case 17:
-                g3.j_2.e(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return Q2.y_2.a;
             case 18:
-                g3.j_2.e((i2.f_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((i2.f_2) obj, "<this>");
                 return Q2.y_2.a;
             case 19:
                 L3.t_2 jsonDecoder = (L3.t_2) obj;
-                g3.j_2.e(jsonDecoder, "<this>");
+                Intrinsics.checkNotNullParameter(jsonDecoder, "<this>");
                 jsonDecoder.h = false;
                 jsonDecoder.i = false;
                 jsonDecoder.f = true;
                 return Q2.y_2.a;
             case 20:
                 L3.u_2 inputValue = (L3.u_2) obj;
-                g3.j_2.e(inputValue, "it");
+                Intrinsics.checkNotNullParameter(inputValue, "it");
                 return Q2.y_2.a;
             case 21:
-                g3.j_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 j3.d_2.d.getClass();
                 // If nextInt returns 0 up to its bound minus one, the sum spans exactly 65536 to
                 // Integer.MAX_VALUE, since 2147418112 + 65536 - 1 = 2147483647, so it cannot
@@ -157,13 +158,13 @@ public final class ClientConfigurator implements f3.c_2 {
                 return j3.d_2.e.a().nextInt(2147418112) + 65536;
             case 22:
                 p2.b_2 client = (p2.b_2) obj;
-                g3.j_2.e(client, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(client, "$this$createClientPlugin");
                 client.a(o2.a_2.f, new o2.c_2(3, null));
                 client.a(o2.a_2.e, new o2.d_2(2, null));
                 return Q2.y_2.a;
             case 23:
                 o2.t_2 validatorConfig = (o2.t_2) obj;
-                g3.j_2.e(validatorConfig, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // Case 25 hands field c to o2.w_2 as expectSuccess and copies list a as
                 // validateResponse. This body sets c to false and appends one o2.k_2 to a.
                 validatorConfig.c = false;
@@ -171,14 +172,14 @@ public final class ClientConfigurator implements f3.c_2 {
                 return Q2.y_2.a;
             case 24:
                 p2.b_2 plugin = (p2.b_2) obj;
-                g3.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 o2.b0_2 error = (o2.b0_2) plugin.b;
                 error.getClass();
                 plugin.a.k.f(x2.a_2.g, new i2.c_2(3, null, 3));
                 return Q2.y_2.a;
             case 25:
                 p2.b_2 plugin2 = (p2.b_2) obj;
-                g3.j_2.e(plugin2, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin2, "$this$createClientPlugin");
                 o2.t_2 validatorSettings = (o2.t_2) plugin2.b;
                 // Both lists go through R2.l_2.l0 before the handlers capture them. The same
                 // handlers list feeds both o2.x_2 hooks, which are told apart by their last
@@ -193,10 +194,10 @@ public final class ClientConfigurator implements f3.c_2 {
                 return Q2.y_2.a;
             case 26:
                 p2.b_2 plugin3 = (p2.b_2) obj;
-                g3.j_2.e(plugin3, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin3, "$this$createClientPlugin");
                 o2.E_2 charsetConfig = (o2.E_2) plugin3.b;
                 LinkedHashMap priorityMap = charsetConfig.b;
-                g3.j_2.e(priorityMap, "<this>");
+                Intrinsics.checkNotNullParameter(priorityMap, "<this>");
                 int size = priorityMap.size();
                 // Map entries turned into a list of pairs
                 List priorityPairs = R2.t_2.d;
@@ -287,7 +288,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 return Q2.y_2.a;
             case 27:
                 p2.b_2 plugin5 = (p2.b_2) obj;
-                g3.j_2.e(plugin5, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin5, "$this$createClientPlugin");
                 o2.K k = (o2.K) plugin5.b;
                 k.getClass();
                 // Cases 27 and 28 each register one i2.b_2 handler that captures the plugin object
@@ -296,12 +297,12 @@ public final class ClientConfigurator implements f3.c_2 {
                 return Q2.y_2.a;
             case 28:
                 p2.b_2 plugin6 = (p2.b_2) obj;
-                g3.j_2.e(plugin6, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin6, "$this$createClientPlugin");
                 plugin6.a(o2.a_2.j, new i2.b_2(plugin6, null, 4));
                 return Q2.y_2.a;
             default:
                 p2.b_2 plugin4 = (p2.b_2) obj;
-                g3.j_2.e(plugin4, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin4, "$this$createClientPlugin");
                 o2.W_2 timeouts = (o2.W_2) plugin4.b;
                 // Forwards the three o2.W_2 values a, b and c in that order. After case 0 has run
                 // on the same object, a is 20000 and b is 10000.

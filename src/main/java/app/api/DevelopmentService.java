@@ -6,6 +6,7 @@
 package app.api;
 
 import com.belrinix.app.data.ServicioDesarrollo$$serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class DevelopmentService {
@@ -44,10 +45,10 @@ public final class DevelopmentService {
             return false;
         }
         DevelopmentService that = (DevelopmentService) other;
-        if (!g3.j_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!g3.j_2.a(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
         return true;

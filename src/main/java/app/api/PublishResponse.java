@@ -5,6 +5,8 @@
  */
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class PublishResponse {
 
@@ -49,10 +51,10 @@ public final class PublishResponse {
         if (success != that.success) {
             return false;
         }
-        if (!g3.j_2.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!g3.j_2.a(ad, that.ad)) {
+        if (!Intrinsics.areEqual(ad, that.ad)) {
             return false;
         }
         return true;

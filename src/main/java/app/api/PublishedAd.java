@@ -8,6 +8,7 @@
 package app.api;
 
 import com.belrinix.app.data.AnuncioPublicado$$serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PublishedAd {
@@ -113,16 +114,16 @@ public final class PublishedAd {
         if (adId != that.adId) {
             return false;
         }
-        if (!g3.j_2.a(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!g3.j_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!g3.j_2.a(type, that.type)) {
+        if (!Intrinsics.areEqual(type, that.type)) {
             return false;
         }
-        if (!g3.j_2.a(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
         // Double.compare is used rather than ==, so two NaN amounts count as equal and 0.0 differs
@@ -130,16 +131,16 @@ public final class PublishedAd {
         if (Double.compare(paymentAmount, that.paymentAmount) != 0) {
             return false;
         }
-        if (!g3.j_2.a(yapeNumber, that.yapeNumber)) {
+        if (!Intrinsics.areEqual(yapeNumber, that.yapeNumber)) {
             return false;
         }
-        if (!g3.j_2.a(yapeHolder, that.yapeHolder)) {
+        if (!Intrinsics.areEqual(yapeHolder, that.yapeHolder)) {
             return false;
         }
-        if (!g3.j_2.a(yapeQr, that.yapeQr)) {
+        if (!Intrinsics.areEqual(yapeQr, that.yapeQr)) {
             return false;
         }
-        if (!g3.j_2.a(paymentUrl, that.paymentUrl)) {
+        if (!Intrinsics.areEqual(paymentUrl, that.paymentUrl)) {
             return false;
         }
         return true;

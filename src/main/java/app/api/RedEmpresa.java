@@ -7,6 +7,7 @@
 package app.api;
 
 import com.belrinix.app.data.RedEmpresa$$serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
 public final class RedEmpresa {
@@ -68,19 +69,19 @@ public final class RedEmpresa {
             return false;
         }
         RedEmpresa redEmpresa = (RedEmpresa) obj;
-        if (!g3.j_2.a(this.network, redEmpresa.network)) {
+        if (!Intrinsics.areEqual(this.network, redEmpresa.network)) {
             return false;
         }
-        if (!g3.j_2.a(this.name, redEmpresa.name)) {
+        if (!Intrinsics.areEqual(this.name, redEmpresa.name)) {
             return false;
         }
-        if (!g3.j_2.a(this.color, redEmpresa.color)) {
+        if (!Intrinsics.areEqual(this.color, redEmpresa.color)) {
             return false;
         }
-        if (!g3.j_2.a(this.value, redEmpresa.value)) {
+        if (!Intrinsics.areEqual(this.value, redEmpresa.value)) {
             return false;
         }
-        if (!g3.j_2.a(this.link, redEmpresa.link)) {
+        if (!Intrinsics.areEqual(this.link, redEmpresa.link)) {
             return false;
         }
         if (this.primary != redEmpresa.primary) {

@@ -6,6 +6,8 @@
  */
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @D3.f_2
 public final class RespuestaAnuncio {
     public static final RespuestaAnuncioCompanion Companion = new RespuestaAnuncioCompanion();
@@ -48,10 +50,10 @@ public final class RespuestaAnuncio {
         if (this.ok != respuestaAnuncio.ok) {
             return false;
         }
-        if (!g3.j_2.a(this.error, respuestaAnuncio.error)) {
+        if (!Intrinsics.areEqual(this.error, respuestaAnuncio.error)) {
             return false;
         }
-        if (!g3.j_2.a(this.ad, respuestaAnuncio.ad)) {
+        if (!Intrinsics.areEqual(this.ad, respuestaAnuncio.ad)) {
             return false;
         }
         return true;

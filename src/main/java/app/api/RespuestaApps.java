@@ -9,6 +9,7 @@ package app.api;
 import app.serializers.SerializerFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
 public final class RespuestaApps {
@@ -70,16 +71,16 @@ public final class RespuestaApps {
         if (this.ok != respuestaApps.ok) {
             return false;
         }
-        if (!g3.j_2.a(this.error, respuestaApps.error)) {
+        if (!Intrinsics.areEqual(this.error, respuestaApps.error)) {
             return false;
         }
-        if (!g3.j_2.a(this.apps, respuestaApps.apps)) {
+        if (!Intrinsics.areEqual(this.apps, respuestaApps.apps)) {
             return false;
         }
-        if (!g3.j_2.a(this.services, respuestaApps.services)) {
+        if (!Intrinsics.areEqual(this.services, respuestaApps.services)) {
             return false;
         }
-        if (!g3.j_2.a(this.networks, respuestaApps.networks)) {
+        if (!Intrinsics.areEqual(this.networks, respuestaApps.networks)) {
             return false;
         }
         return true;

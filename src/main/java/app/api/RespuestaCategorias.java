@@ -6,6 +6,7 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
 public final class RespuestaCategorias {
@@ -57,10 +58,10 @@ public final class RespuestaCategorias {
         if (this.ok != respuestaCategorias.ok) {
             return false;
         }
-        if (!g3.j_2.a(this.error, respuestaCategorias.error)) {
+        if (!Intrinsics.areEqual(this.error, respuestaCategorias.error)) {
             return false;
         }
-        if (!g3.j_2.a(this.categories, respuestaCategorias.categories)) {
+        if (!Intrinsics.areEqual(this.categories, respuestaCategorias.categories)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
 public final class RespuestaEmpresas {
@@ -57,10 +58,10 @@ public final class RespuestaEmpresas {
         if (this.ok != respuestaEmpresas.ok) {
             return false;
         }
-        if (!g3.j_2.a(this.error, respuestaEmpresas.error)) {
+        if (!Intrinsics.areEqual(this.error, respuestaEmpresas.error)) {
             return false;
         }
-        if (!g3.j_2.a(this.companies, respuestaEmpresas.companies)) {
+        if (!Intrinsics.areEqual(this.companies, respuestaEmpresas.companies)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
 public final class RespuestaLista {
@@ -85,7 +86,7 @@ public final class RespuestaLista {
         if (this.ok != respuestaLista.ok) {
             return false;
         }
-        if (!g3.j_2.a(this.error, respuestaLista.error)) {
+        if (!Intrinsics.areEqual(this.error, respuestaLista.error)) {
             return false;
         }
         if (this.page != respuestaLista.page) {
@@ -100,7 +101,7 @@ public final class RespuestaLista {
         if (this.totalPages != respuestaLista.totalPages) {
             return false;
         }
-        if (!g3.j_2.a(this.ads, respuestaLista.ads)) {
+        if (!Intrinsics.areEqual(this.ads, respuestaLista.ads)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import c0.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.u_2;
 import u.v_2;
 
@@ -61,7 +62,7 @@ public final class AnimatedItemContent implements f3.g_2
         Q.b_2.u( composer , A0.j_2.f , columnPolicy );
         Q.b_2.u( composer , A0.j_2.e , localMap );
         A0.h_2 setHash = A0.j_2.g;
-        if ( composer.O || !g3.j_2.a( composer.H() , Integer.valueOf( compoundHash ) ) )
+        if ( composer.O || !Intrinsics.areEqual( composer.H() , Integer.valueOf( compoundHash ) ) )
         {
             H_2.s( compoundHash , composer , compoundHash , setHash );
         }

@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 import u.f0_2;
 import u.g0_2;
@@ -163,7 +164,7 @@ public final class BarLayoutContent implements f3.f_2
             A0.h_2 setLocals = A0.j_2.e;
             Q.b_2.u( composer , setLocals , boxLocals );
             A0.h_2 setHash = A0.j_2.g;
-            if ( composer.O || !g3.j_2.a( composer.H() , Integer.valueOf( boxHash ) ) )
+            if ( composer.O || !Intrinsics.areEqual( composer.H() , Integer.valueOf( boxHash ) ) )
             {
                 B0.H_2.s( boxHash , composer , boxHash , setHash );
             }
@@ -186,7 +187,7 @@ public final class BarLayoutContent implements f3.f_2
             }
             Q.b_2.u( composer , setPolicy , rowPolicy );
             Q.b_2.u( composer , setLocals , rowLocals );
-            if ( composer.O || !g3.j_2.a ( composer.H() , Integer.valueOf( rowHash ) ) )
+            if ( composer.O || !Intrinsics.areEqual ( composer.H() , Integer.valueOf( rowHash ) ) )
             {
                 B0.H_2.s( rowHash , composer , rowHash , setHash );
             }
@@ -262,7 +263,7 @@ public final class BarLayoutContent implements f3.f_2
                 Q.b_2.u( composer , A0.j_2.f , columnPolicy );
                 Q.b_2.u( composer , A0.j_2.e , itemLocals );
                 A0.h_2 itemSetHash = A0.j_2.g;
-                if ( composer.O || !g3.j_2.a ( composer.H() , Integer.valueOf( itemHash ) ) )
+                if ( composer.O || !Intrinsics.areEqual ( composer.H() , Integer.valueOf( itemHash ) ) )
                 {
                     B0.H_2.s( itemHash , composer , itemHash , itemSetHash );
                 }
@@ -327,7 +328,7 @@ public final class BarLayoutContent implements f3.f_2
             Q.b_2.u( composer , A0.j_2.f , circlePolicy );
             Q.b_2.u( composer , A0.j_2.e , circleLocals );
             A0.h_2 circleSetHash = A0.j_2.g;
-            if ( composer.O || !g3.j_2.a ( composer.H() , Integer.valueOf( circleHash ) ) )
+            if ( composer.O || !Intrinsics.areEqual ( composer.H() , Integer.valueOf( circleHash ) ) )
             {
                 B0.H_2.s( circleHash , composer , circleHash , circleSetHash );
             }

@@ -1,8 +1,10 @@
 /*
- * Value pair of icon and title used by the bar. Equality compares both with g3.j_2.a, so two items
+ * Value pair of icon and title used by the bar. Equality compares both with Intrinsics.areEqual, so two items
  * match only when both fields match.
  */
 package app.barra;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarraItem
 {
@@ -24,11 +26,11 @@ public final class BarraItem
             {
                 BarraItem other = ( BarraItem ) obj;
                 p0.f_2 otherIcon = other.icon;
-                if ( !g3.j_2.a( this.icon , otherIcon ) )
+                if ( !Intrinsics.areEqual( this.icon , otherIcon ) )
                 {
                     return false;
                 }
-                if ( !g3.j_2.a( this.title , other.title ) )
+                if ( !Intrinsics.areEqual( this.title , other.title ) )
                 {
                     return false;
                 }

@@ -26,6 +26,7 @@ import app.ui.payment.PaymentViewModel;
 import c0.r_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentContent implements f3.g_2 {
     /**
@@ -59,7 +60,7 @@ public final class DocumentContent implements f3.g_2 {
                 Empresa empresa = (Empresa) obj2;
                 Q.o_2 composer = (Q.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                g3.j_2.e((m.k_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.k_2) obj, "$this$AnimatedContent");
                 // With no company the creation form is shown. Its callback is ValueSetter kind 1
                 // on documentState, so a created Empresa is stored in the same holder that
                 // ScreenContent reads to supply this slot's value.
@@ -100,7 +101,7 @@ public final class DocumentContent implements f3.g_2 {
                 Documento documento = (Documento) obj2;
                 Q.o_2 composer2 = (Q.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                g3.j_2.e((m.k_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.k_2) obj, "$this$AnimatedContent");
                 // A non-null document is shown with a close action built as StateSetterAction kind
                 // 2 on documentState.
                 if (documento != null) {

@@ -18,6 +18,7 @@ import app.screens.AppSettings;
 import app.ui.AppsViewModel;
 import app.ui.payment.PaymentViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.w_2;
 
 public final class ScaffoldContent implements f3.g_2 {
@@ -51,7 +52,7 @@ public final class ScaffoldContent implements f3.g_2 {
         Anuncio anuncio = (Anuncio) obj2;
         Q.o_2 composer = (Q.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        g3.j_2.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Each branch calls composer.p(false) exactly once after this composer.S call.
         composer.S(1101763618);
         W_2 mutableState = modeState;

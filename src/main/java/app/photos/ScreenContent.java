@@ -24,6 +24,7 @@ import app.ui.payment.PaymentViewModel;
 
 import c0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.a0_2;
 
 import x.w_2;
@@ -58,7 +59,7 @@ public final class ScreenContent implements f3.f_2 {
         a0_2 padding = (a0_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g3.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The value 4 or 2 from composer.g(padding) is OR-ed in only when the low two bits of the
         // flags are 0. When the result masked with 19 equals 18 and composer.x() is true,
         // composer.N() runs instead of the body. For example, flags 16 with g false give 18, which

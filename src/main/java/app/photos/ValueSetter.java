@@ -19,6 +19,7 @@ import app.api.ThemeMode;
 import app.documents.Documento;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueSetter implements f3.c_2 {
     /**
@@ -43,22 +44,22 @@ public final class ValueSetter implements f3.c_2 {
         switch (this.kind) {
             case 0:
                 Anuncio anuncio = (Anuncio) obj;
-                g3.j_2.e(anuncio, "it");
+                Intrinsics.checkNotNullParameter(anuncio, "it");
                 mutableState.setValue(anuncio);
                 return unit;
             case 1:
                 Empresa empresa = (Empresa) obj;
-                g3.j_2.e(empresa, "it");
+                Intrinsics.checkNotNullParameter(empresa, "it");
                 mutableState.setValue(empresa);
                 return unit;
             case 2:
                 Anuncio anuncio2 = (Anuncio) obj;
-                g3.j_2.e(anuncio2, "it");
+                Intrinsics.checkNotNullParameter(anuncio2, "it");
                 mutableState.setValue(anuncio2);
                 return unit;
             case 3:
                 ThemeMode themeMode = (ThemeMode) obj;
-                g3.j_2.e(themeMode, "modo");
+                Intrinsics.checkNotNullParameter(themeMode, "modo");
                 List modes = ThemeModes.entries;
                 // The state is written before the preference write, so the in-memory mode changes
                 // even when the preferences handle is null and nothing is saved. apply() is reached
@@ -78,7 +79,7 @@ public final class ValueSetter implements f3.c_2 {
                 return unit;
             case 4:
                 Documento documento = (Documento) obj;
-                g3.j_2.e(documento, "it");
+                Intrinsics.checkNotNullParameter(documento, "it");
                 mutableState.setValue(documento);
                 return unit;
             // This branch needs a Boolean argument, and a null argument throws a

@@ -11,6 +11,7 @@ import app.ui.ScreenRenderer;
 import app.ui.payment.PaymentCardContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyGridContent implements f3.a_2, f3.c_2, f3.f_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class CompanyGridContent implements f3.a_2, f3.c_2, f3.f_2 {
     @Override
     public final Object i(Object obj) {
         x.f_2 lazyGridScope = (x.f_2) obj;
-        g3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         if (kind == 0) {
             for (Object company : companies) {
                 CompanyGridContent onPick = new CompanyGridContent(3, null, (Empresa) company, null, onClick, null);
@@ -65,7 +66,7 @@ public final class CompanyGridContent implements f3.a_2, f3.c_2, f3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Q.o_2 composer = (Q.o_2) obj2;
-        g3.j_2.e((x.h_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((x.h_2) obj, "$this$item");
         PaymentCardContent content = new PaymentCardContent(onBack, empresa, onClick, uriHandler);
         M.Z0_2.b(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Y.j_2.d(-1932004387, content, composer), composer, 196614, 30);
         return Q2.y_2.a;

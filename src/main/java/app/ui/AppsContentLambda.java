@@ -28,6 +28,7 @@ import c0.r_2;
 import j0.M_2;
 import j0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.G_2;
 
 import u.h0_2;
@@ -73,7 +74,7 @@ public final class AppsContentLambda implements f3.f_2 {
                     final h0_2 buttonScope = (h0_2) obj;
                     final Q.o_2 composer = (Q.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    g3.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // When (changed & 17) equals 16 and composer.x() returns true, only
                     // composer.N() runs and nothing below is emitted. The same test guards every
                     // branch.
@@ -138,7 +139,7 @@ public final class AppsContentLambda implements f3.f_2 {
                 final w.a_2 itemScope = (w.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -166,7 +167,7 @@ public final class AppsContentLambda implements f3.f_2 {
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     // The key hash is written only when composer.O is true or when the value
                     // returned by composer.H() differs from compositeKeyHash.
-                    if (composer.O || !g3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         H_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.u(composer, A0.j_2.d, materialized);
@@ -192,7 +193,7 @@ public final class AppsContentLambda implements f3.f_2 {
                 final w.a_2 itemScope = (w.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -207,7 +208,7 @@ public final class AppsContentLambda implements f3.f_2 {
                 w.a_2 itemScope = (w.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -226,7 +227,7 @@ public final class AppsContentLambda implements f3.f_2 {
                 final h0_2 buttonScope = (h0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -283,7 +284,7 @@ public final class AppsContentLambda implements f3.f_2 {
                 final h0_2 buttonScope = (h0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
             int changed = ((Number) obj3).intValue();
-            g3.j_2.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.N();
             }

@@ -10,6 +10,7 @@ import Q2.y_2;
 
 import app.api.RespuestaApps;
 import app.widgets.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsListLambda implements f3.f_2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class AppsListLambda implements f3.f_2 {
                     w.a_2 itemScope = (w.a_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                g3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((i & 17) == 16 && composer.x()) {
                             composer.N();
                         } else {
@@ -42,7 +43,7 @@ public final class AppsListLambda implements f3.f_2 {
                     w.a_2 itemScope = (w.a_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    g3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((i & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -57,7 +58,7 @@ public final class AppsListLambda implements f3.f_2 {
                 w.a_2 itemScope = (w.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                g3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((i & 17) == 16 && composer.x()) {
                             composer.N();
                         } else {
@@ -69,7 +70,7 @@ public final class AppsListLambda implements f3.f_2 {
                     w.a_2 itemScope = (w.a_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    g3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((i & 17) == 16 && composer.x()) {
                             composer.N();
                         } else {

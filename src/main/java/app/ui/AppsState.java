@@ -8,6 +8,7 @@ package app.ui;
 import B0.H_2;
 
 import app.api.RespuestaApps;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Estado de la vista Apps. */
 public final class AppsState {
@@ -36,17 +37,17 @@ public final class AppsState {
     }
 
     /**
-     * Compares all four fields, using g3.j_2.a for apps and error and == for the flags. hashCode
+     * Compares all four fields, using Intrinsics.areEqual for apps and error and == for the flags. hashCode
      * folds in the same four fields.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof AppsState) {
                 AppsState appsState = (AppsState) obj;
-                if (g3.j_2.a(this.apps, appsState.apps)) {
+                if (Intrinsics.areEqual(this.apps, appsState.apps)) {
                     if (this.loading == appsState.loading) {
                         if (this.refreshing == appsState.refreshing) {
-                            if (g3.j_2.a(this.error, appsState.error)) {
+                            if (Intrinsics.areEqual(this.error, appsState.error)) {
                                 return true;
                             }
                         }

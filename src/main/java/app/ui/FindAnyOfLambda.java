@@ -14,6 +14,7 @@ import app.widgets.Widgets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindAnyOfLambda implements f3.e_2 {
     public final int variant;
@@ -67,7 +68,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                     // obj2 must be an Integer here, not just any Number as in the rendering
                     // branches.
                     int intValue = ((Integer) obj2).intValue();
-                    g3.j_2.e(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List list = this.values;
                     Q2.i_2 result = null;
                     // A single delimiter is searched directly with o3.h_2.f0 from the unclamped

@@ -13,6 +13,7 @@ import Q2.y_2;
 import app.api.RedEmpresa;
 import app.widgets.Widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.M_2;
 
 public final class ResultCallbackLambda implements f3.a_2 {
@@ -61,7 +62,7 @@ public final class ResultCallbackLambda implements f3.a_2 {
                     RedEmpresa redEmpresa = this.redEmpresa;
                     // The link is chosen before the try, so an exception from whatsappLink escapes
                     // a() here, whereas in variant 0 it is caught.
-                    String link = g3.j_2.a(redEmpresa.network, "whatsapp")
+                    String link = Intrinsics.areEqual(redEmpresa.network, "whatsapp")
                         ? Widgets.whatsappLink(redEmpresa) : redEmpresa.link;
                     try {
                         handler.a(link);

@@ -60,6 +60,7 @@ import j0.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.b0_2;
 import u.f0_2;
 import u.g0_2;
@@ -131,7 +132,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     w_2 cardScope = (w_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.x() is true; in that case only composer.N() runs. For example,
                     // flags 16 give 16 & 0x11 = 16 and may skip, while flags 17 give 17 and always
@@ -178,7 +179,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         // The key hash is written only when composer.O is true or the stored value
                         // from composer.H() differs from boxKeyHash. An unchanged hash is
                         // therefore not written again on later passes.
-                        if (composer.O || !g3.j_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             B0.H_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
@@ -215,7 +216,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         }
                         Q.b_2.u(composer, setMeasurePolicy, columnPolicy);
                         Q.b_2.u(composer, setLocalMap, columnLocals);
-                        if (composer.O || !g3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             B0.H_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, setModifier, columnModifier);
@@ -234,7 +235,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         }
                         Q.b_2.u(composer, setMeasurePolicy, rowPolicy);
                         Q.b_2.u(composer, setLocalMap, rowLocals);
-                        if (composer.O || !g3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             B0.H_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, setModifier, rowModifier);
@@ -254,7 +255,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         }
                         Q.b_2.u(composer, setMeasurePolicy, iconBoxPolicy);
                         Q.b_2.u(composer, setLocalMap, iconBoxLocals);
-                        if (composer.O || !g3.j_2.a(composer.H(), iconBoxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), iconBoxKeyHash)) {
                             B0.H_2.s(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, setModifier, iconBoxModifier);
@@ -351,7 +352,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     u.M_2 flowRowScope = (u.M_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Only when neither flag bit 2 nor bit 4 is set yet does it ask
                     // composer.g(flowRowScope) and record 4 or 2. Flags already carrying one of
                     // them pass through unchanged.
@@ -406,7 +407,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     w_2 cardScope = (w_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -430,7 +431,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         A0.h_2 setLocalMap = A0.j_2.e;
                         Q.b_2.u(composer, setLocalMap, columnLocals);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !g3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             B0.H_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
@@ -449,7 +450,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         }
                         Q.b_2.u(composer, setMeasurePolicy, headerRowPolicy);
                         Q.b_2.u(composer, setLocalMap, headerRowLocals);
-                        if (composer.O || !g3.j_2.a(composer.H(), headerRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerRowKeyHash)) {
                             B0.H_2.s(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, setModifier, headerRowModifier);
@@ -485,7 +486,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         }
                         Q.b_2.u(composer, setMeasurePolicy, iconBoxPolicy);
                         Q.b_2.u(composer, setLocalMap, iconBoxLocals);
-                        if (composer.O || !g3.j_2.a(composer.H(), iconBoxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), iconBoxKeyHash)) {
                             B0.H_2.s(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, setModifier, iconBoxModifier);
@@ -526,7 +527,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         }
                         Q.b_2.u(composer, setMeasurePolicy, infoPolicy);
                         Q.b_2.u(composer, setLocalMap, infoLocals);
-                        if (composer.O || !g3.j_2.a(composer.H(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), infoKeyHash)) {
                             B0.H_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, setModifier, infoModifier);
@@ -542,7 +543,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         }
                         Q.b_2.u(composer, setMeasurePolicy, titleRowPolicy);
                         Q.b_2.u(composer, setLocalMap, titleRowLocals);
-                        if (composer.O || !g3.j_2.a(composer.H(), titleRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowKeyHash)) {
                             B0.H_2.s(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, setModifier, titleRowModifier);
@@ -646,7 +647,7 @@ public final class ScreenRenderer implements f3.f_2 {
                             }
                             Q.b_2.u(composer, setMeasurePolicy, pendingRowPolicy);
                             Q.b_2.u(composer, setLocalMap, pendingRowLocals);
-                            if (composer.O || !g3.j_2.a(composer.H(), pendingRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), pendingRowKeyHash)) {
                                 B0.H_2.s(pendingRowKeyHash, composer, pendingRowKeyHash, setKeyHash);
                             }
                             Q.b_2.u(composer, setModifier, pendingRowModifier);
@@ -708,7 +709,7 @@ public final class ScreenRenderer implements f3.f_2 {
                             }
                             Q.b_2.u(composer, setMeasurePolicy, buttonRowPolicy);
                             Q.b_2.u(composer, setLocalMap, buttonRowLocals);
-                            if (composer.O || !g3.j_2.a(composer.H(), buttonRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                                 B0.H_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                             }
                             Q.b_2.u(composer, setModifier, buttonRowModifier);
@@ -772,7 +773,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     x.h_2 itemScope = (x.h_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -788,7 +789,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     x.h_2 itemScope = (x.h_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -809,7 +810,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         Q.b_2.u(composer, A0.j_2.f, boxPolicy);
                         Q.b_2.u(composer, A0.j_2.e, boxLocals);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !g3.j_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             B0.H_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, A0.j_2.d, boxModifier);
@@ -826,7 +827,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     x.h_2 itemScope = (x.h_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -857,7 +858,7 @@ public final class ScreenRenderer implements f3.f_2 {
                     w_2 cardScope = (w_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -876,7 +877,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         Q.b_2.u(composer, A0.j_2.f, columnPolicy);
                         Q.b_2.u(composer, A0.j_2.e, columnLocals);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !g3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             B0.H_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, A0.j_2.d, columnModifier);

@@ -25,6 +25,7 @@ import app.ui.ScreenRenderer;
 import c0.r_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Widgets {
     private Widgets() {
@@ -46,7 +47,7 @@ public final class Widgets {
         }
         Q.b_2.u(composer, A0.j_2.f, policy);
         Q.b_2.u(composer, A0.j_2.e, locals);
-        if (composer.O || !g3.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             B0.H_2.s(keyHash, composer, keyHash, A0.j_2.g);
         }
         Q.b_2.u(composer, A0.j_2.d, materialized);
@@ -108,7 +109,7 @@ public final class Widgets {
         s0_2 uriHandler = (s0_2) c.k(B0.F0_2.r);
         RedEmpresa contact = null;
         for (Object item : networks) {
-            if (g3.j_2.a(((RedEmpresa) item).network, "whatsapp")) {
+            if (Intrinsics.areEqual(((RedEmpresa) item).network, "whatsapp")) {
                 contact = (RedEmpresa) item;
                 break;
             }

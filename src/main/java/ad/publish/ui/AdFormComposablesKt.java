@@ -66,6 +66,7 @@ import app.api.OpcionAtributo;
 import app.api.PublishedAd;
 
 import app.ui.payment.PaymentCardContent;
+import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentFieldCallback;
 
 import app.photos.PhotoListContent;
@@ -604,7 +605,7 @@ public abstract class AdFormComposablesKt {
             A0.h_2 setHash = A0.j_2.g;
             // The hash is written only when O is set or when the stored value differs from
             // columnHash.
-            if (composer.O || !g3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 H_2.s(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -624,7 +625,7 @@ public abstract class AdFormComposablesKt {
             }
             Q.b_2.u(composer, setMeasurePolicy, headerPolicy);
             Q.b_2.u(composer, setLocals, headerLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 H_2.s(headerHash, composer, headerHash, setHash);
             }
             Q.b_2.u(composer, setModifier, headerModifier);
@@ -817,7 +818,7 @@ public abstract class AdFormComposablesKt {
             A0.h_2 setLocals = A0.j_2.e;
             Q.b_2.u(composer, setLocals, columnLocals);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 H_2.s(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -849,7 +850,7 @@ public abstract class AdFormComposablesKt {
             }
             Q.b_2.u(composer, setMeasurePolicy, boxPolicy);
             Q.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 H_2.s(boxHash, composer, boxHash, setHash);
             }
             Q.b_2.u(composer, setModifier, boxModifier);
@@ -1008,7 +1009,7 @@ public abstract class AdFormComposablesKt {
                 Q.b_2.u(composer, A0.j_2.f, boxPolicy);
                 Q.b_2.u(composer, A0.j_2.e, boxLocals);
                 A0.h_2 setHash = A0.j_2.g;
-                if (composer.O || !g3.j_2.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     H_2.s(boxHash, composer, boxHash, setHash);
                 }
                 Q.b_2.u(composer, A0.j_2.d, boxModifier);
@@ -1086,7 +1087,7 @@ public abstract class AdFormComposablesKt {
             A0.h_2 setLocals = A0.j_2.e;
             Q.b_2.u(composer, setLocals, rowLocals);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 H_2.s(rowHash, composer, rowHash, setHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -1109,7 +1110,7 @@ public abstract class AdFormComposablesKt {
             }
             Q.b_2.u(composer, setMeasurePolicy, boxPolicy);
             Q.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 H_2.s(boxHash, composer, boxHash, setHash);
             }
             Q.b_2.u(composer, setModifier, boxModifier);
@@ -1134,7 +1135,7 @@ public abstract class AdFormComposablesKt {
             }
             Q.b_2.u(composer, setMeasurePolicy, columnPolicy);
             Q.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 H_2.s(columnHash, composer, columnHash, setHash);
             }
             Q.b_2.u(composer, setModifier, columnModifier);
@@ -1274,7 +1275,7 @@ public abstract class AdFormComposablesKt {
             W_2 expanded = (W_2) expandedSlot;
             composer.p(false);
             // The loop stops at the first pair whose first element matches `selected` under
-            // `g3.j_2.a`, so with duplicate values the earliest pair's label wins.
+            // `Intrinsics.areEqual`, so with duplicate values the earliest pair's label wins.
             Iterator iterator = options.iterator();
             String selectedLabel;
             Object match;
@@ -1286,7 +1287,7 @@ public abstract class AdFormComposablesKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!g3.j_2.a(((Q2.i_2) match).d, selected));
+            } while (!Intrinsics.areEqual(((Q2.i_2) match).d, selected));
             Q2.i_2 option = (Q2.i_2) match;
             if (option != null) {
                 selectedLabel = (String) option.e;
@@ -1364,7 +1365,7 @@ public abstract class AdFormComposablesKt {
             Q.b_2.u(composer, A0.j_2.f, columnPolicy);
             Q.b_2.u(composer, A0.j_2.e, columnLocals);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 H_2.s(columnHash, composer, columnHash, setHash);
             }
             Q.b_2.u(composer, A0.j_2.d, columnModifier);

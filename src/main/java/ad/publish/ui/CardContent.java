@@ -21,6 +21,7 @@ import Q.i0_2;
 
 import Q2.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.f0_2;
 import u.g0_2;
 
@@ -40,7 +41,7 @@ public final class CardContent implements f3.f_2 {
         u.w_2 scope = (u.w_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the changed bits give 16 under mask 17 and composer.x() agrees, composer.N() skips
         // the whole body and nothing is emitted on this pass.
         if ((changed & 17) == 16 && composer.x()) {
@@ -70,7 +71,7 @@ public final class CardContent implements f3.f_2 {
             A0.h_2 setLocals = A0.j_2.e;
             Q.b_2.u(composer, setLocals, columnLocals);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 H_2.s(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -90,7 +91,7 @@ public final class CardContent implements f3.f_2 {
             }
             Q.b_2.u(composer, setPolicy, rowPolicy);
             Q.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 H_2.s(rowHash, composer, rowHash, setHash);
             }
             Q.b_2.u(composer, setModifier, rowModifier);
@@ -112,7 +113,7 @@ public final class CardContent implements f3.f_2 {
             }
             Q.b_2.u(composer, setPolicy, boxPolicy);
             Q.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !g3.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                 H_2.s(boxHash, composer, boxHash, setHash);
             }
             Q.b_2.u(composer, setModifier, boxModifier);

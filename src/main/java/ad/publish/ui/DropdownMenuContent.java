@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.ads.list.TextContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import menu.ItemLabel;
 
 public final class DropdownMenuContent implements f3.f_2 {
@@ -42,7 +43,7 @@ public final class DropdownMenuContent implements f3.f_2 {
         u.w_2 scope = (u.w_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(scope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -77,7 +78,7 @@ public final class DropdownMenuContent implements f3.f_2 {
                 String selected = this.selectedValue;
                 // Example: with selectedValue "B" and pairs (A, Alpha) and (B, Beta), only Beta
                 // gets the icon.
-                Y.d_2 selectedIcon = g3.j_2.a(value, selected) ? PublishComposables.iconComposable : null;
+                Y.d_2 selectedIcon = Intrinsics.areEqual(value, selected) ? PublishComposables.iconComposable : null;
                 Y.d_2 itemContent = Y.j_2.d(-1076823112, new ItemLabel(value, selected, text, 2), composer);
                 composer.S(-1746271574);
                 // The non-short-circuit | runs both comparisons on every pass, which keeps the

@@ -33,6 +33,7 @@ import java.util.List;
 import app.ads.list.TextContent;
 import app.photos.StateSetterAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.y_2;
 import u0.z_2;
 
@@ -64,7 +65,7 @@ public final class ExposedDropdownBox implements f3.f_2 {
         f0_2 scope = (f0_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If the bits under mask 6 are empty, the scope is checked for a change and 4 (changed) or
         // 2 (same) is added. For example, changed 16 with an unchanged scope gives 18.
         int flags = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2) : changed;

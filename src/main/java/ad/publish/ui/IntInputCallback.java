@@ -9,6 +9,7 @@ package ad.publish.ui;
 
 import Q2.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.J;
 
 public final class IntInputCallback implements f3.c_2 {
@@ -67,7 +68,7 @@ public final class IntInputCallback implements f3.c_2 {
                     publishState = PublishState.copy(previous, null, false, null, null, subcategoryId, null, null, null, null, null, null, null,
                             null, false, null, null, 131055);
                     // Attribute values are reset when the set of fields changes
-                    if (!g3.j_2.a(publishState.findCategory(), previous.findCategory())) {
+                    if (!Intrinsics.areEqual(publishState.findCategory(), previous.findCategory())) {
                         publishState = PublishState.copy(publishState, null, false, null, null, null, R2.u_2.d, null, null, null, null, null, null,
                                 null, false, null, null, 131039);
                     }

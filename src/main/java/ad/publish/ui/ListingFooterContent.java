@@ -29,6 +29,7 @@ import app.api.ConfigPublicar;
 
 import j0.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.G_2;
 
 import u.f0_2;
@@ -58,7 +59,7 @@ public final class ListingFooterContent implements f3.f_2 {
                 u.w_2 cardScope = (u.w_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When changed & 17 equals 16 and composer.x() is true, the content is skipped
                 // through composer.N(); otherwise the whole card or button body is drawn.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -88,8 +89,8 @@ public final class ListingFooterContent implements f3.f_2 {
                     Q.b_2.u(composer, setLocals, rowLocals);
                     A0.h_2 setKeyHash = A0.j_2.g;
                     // The key hash is written only when composer.O is true or
-                    // g3.j_2.a(composer.H(), rowKeyHash) is false.
-                    if (composer.O || !g3.j_2.a(composer.H(), rowKeyHash)) {
+                    // Intrinsics.areEqual(composer.H(), rowKeyHash) is false.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         H_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -161,7 +162,7 @@ public final class ListingFooterContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer, setMeasurePolicy, columnPolicy);
                     Q.b_2.u(composer, setLocals, columnLocals);
-                    if (composer.O || !g3.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         H_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.b_2.u(composer, setModifier, columnModifier);
@@ -194,7 +195,7 @@ public final class ListingFooterContent implements f3.f_2 {
                 h0_2 buttonScope = (h0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else if (state.sending) {

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import r3.z_2;
 
 import u3.J;
@@ -42,18 +43,18 @@ public final class PublishViewModel extends N_2 {
      * key in place, e.g. {a=1} plus (a, 2) gives {a=2}.
      */
     public final void putValue(final String clave, final String valor) {
-        g3.j_2.e(clave, "clave");
+        Intrinsics.checkNotNullParameter(clave, "clave");
         // Retry until the compare-and-set on the state succeeds
         do {
             J stateFlow = this.uiState;
             Object value = stateFlow.getValue();
             PublishState current = (PublishState) value;
             Map attributes = current.attributes;
-            g3.j_2.e(attributes, "<this>");
+            Intrinsics.checkNotNullParameter(attributes, "<this>");
             Map updated;
             if (attributes.isEmpty()) {
                 updated = Collections.singletonMap(clave, valor);
-                g3.j_2.d(updated, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
             } else {
                 updated = new LinkedHashMap(attributes);
                 updated.put(clave, valor);

@@ -59,6 +59,7 @@ import j0.M_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.b0_2;
 import u.f0_2;
 import u.g0_2;
@@ -80,7 +81,7 @@ public abstract class AdScreens {
      * same state value collected from viewModel.state.
      */
     public static final void AdListScreen(FeedViewModel viewModel, f3.c_2 alAbrir, c0.r_2 modifier, x.w_2 gridState, Q.o_2 composer, int changed) {
-        g3.j_2.e(alAbrir, "alAbrir");
+        Intrinsics.checkNotNullParameter(alAbrir, "alAbrir");
         composer.T(1454004872);
         // Each argument adds 4 when the composer check returns true and 2 otherwise, placed in its
         // own slot: viewModel at 0x6, modifier at 0x180, gridState at 0xc00. For example, all
@@ -123,7 +124,7 @@ public abstract class AdScreens {
             A0.h_2 setHash = A0.j_2.g;
             // The composite key is written only when composer.O is true or the remembered value
             // differs from compositeKey. This avoids rewriting an unchanged hash.
-            if (composer.O || !g3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 H_2.s(compositeKey, composer, compositeKey, setHash);
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);
@@ -155,9 +156,9 @@ public abstract class AdScreens {
      */
     public static final void AdsGrid(ListState state, FeedViewModel viewModel, f3.c_2 onOpen, x.w_2 gridState, String text, f3.c_2 onClick, Q.o_2 composer, int changed, int changed2) {
         int dirty;
-        g3.j_2.e(state, "e");
-        g3.j_2.e(onOpen, "alAbrir");
-        g3.j_2.e(gridState, "gridState");
+        Intrinsics.checkNotNullParameter(state, "e");
+        Intrinsics.checkNotNullParameter(onOpen, "alAbrir");
+        Intrinsics.checkNotNullParameter(gridState, "gridState");
         composer.T(466510877);
         // A slot is queried only when changed leaves it zero; a caller that already set the slot's
         // bits decides that argument's status.
@@ -323,7 +324,7 @@ public abstract class AdScreens {
      */
     public static final void EmptyMessage(Y.d_2 content, String text, String actionLabel, f3.a_2 onAction, Q.o_2 composer, int changed, int changed2) {
         int dirty;
-        g3.j_2.e(text, "mensaje");
+        Intrinsics.checkNotNullParameter(text, "mensaje");
         composer.T(-2053365845);
         // content is never queried, so only text (0x30), actionLabel (0x180) and onAction (0xc00)
         // take part in the skip test and the cache check below.
@@ -398,7 +399,7 @@ public abstract class AdScreens {
      * label exists, a Z0_2.a action that calls onAction.
      */
     public static final void AdInfoRow(Y.d_2 content, String text, String actionLabel, f3.a_2 onAction, Q.o_2 composer, int changed, int changed2) {
-        g3.j_2.e(text, "mensaje");
+        Intrinsics.checkNotNullParameter(text, "mensaje");
         composer.T(1931748718);
         // Unlike EmptyMessage, content is tracked in slot 0x6 here, while text is always queried
         // without checking changed.
@@ -451,7 +452,7 @@ public abstract class AdScreens {
             Q.b_2.u(composer, A0.j_2.f, measurePolicy);
             Q.b_2.u(composer, A0.j_2.e, localMap);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 H_2.s(compositeKey, composer, compositeKey, setHash);
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);
@@ -553,12 +554,12 @@ public abstract class AdScreens {
             Q.b_2.u(composer, A0.j_2.f, measurePolicy);
             Q.b_2.u(composer, A0.j_2.e, localMap);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !g3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 H_2.s(compositeKey, composer, compositeKey, setHash);
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);
             String str = ad.type;
-            g3.j_2.e(str, "tipo");
+            Intrinsics.checkNotNullParameter(str, "tipo");
             // Only the exact lowercase values match: "empleo" gives "Empleo" and "servicio" gives
             // "Servicio". Anything else, including "Empleo", falls through to "Producto".
             String str2 = str.equals("empleo") ? "Empleo" : str.equals("servicio") ? "Servicio" : "Producto";
@@ -586,8 +587,8 @@ public abstract class AdScreens {
      * name, the link and the URI handler read from F0_2.r.
      */
     public static final void ContactCard(Anuncio a, f3.a_2 alAbrir, Q.o_2 composer, int changed) {
-        g3.j_2.e(a, "a");
-        g3.j_2.e(alAbrir, "alAbrir");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(alAbrir, "alAbrir");
         composer.T(-384487907);
         // Both arguments are always queried; the card is skipped only when both read "same" (2 and
         // 16) and composer.x() returns true.
@@ -738,7 +739,7 @@ public abstract class AdScreens {
      * row padded by a_2.a(16, 2) and spaced by 8.
      */
     public static final void ThemedAdContent(ListState e, FeedViewModel vm, Q.o_2 composer, int changed) {
-        g3.j_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         composer.T(1286707493);
         if ((((composer.i(e) ? 4 : 2) | changed | (composer.i(vm) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();

@@ -14,6 +14,7 @@ import M.x1_2;
 
 import Q.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.h0_2;
 
 import y0.H_2;
@@ -48,9 +49,9 @@ public final class AdsContentLambda implements f3.f_2 {
                 h0_2 scope = (h0_2) p1;
                 Q.o_2 $composer = (Q.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                // scope is passed with its parameter name to g3.j_2.e. This branch does not
+                // scope is passed with its parameter name to Intrinsics.checkNotNullParameter. This branch does not
                 // otherwise use it.
-                g3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With $changed = 16 (bit 4 set, bit 0 clear) and x() true, the label is skipped
                 // and N() is called. A mask of 17 or 0 fails the test, so the label is always
                 // drawn.
@@ -69,7 +70,7 @@ public final class AdsContentLambda implements f3.f_2 {
                 h0_2 scope = (h0_2) p1;
                 Q.o_2 $composer = (Q.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -86,7 +87,7 @@ public final class AdsContentLambda implements f3.f_2 {
                 x.h_2 scope = (x.h_2) p1;
                 Q.o_2 $composer = (Q.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g3.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -111,7 +112,7 @@ public final class AdsContentLambda implements f3.f_2 {
                     A0.h_2 keySetter = A0.j_2.g;
                     // The key is written through B0.H_2.s only when O is true or H() no longer
                     // equals $key. An unchanged key on a later pass causes no write.
-                    if ($composer.O || !g3.j_2.a($composer.H(), $key)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), $key)) {
                         B0.H_2.s($key, $composer, $key, keySetter);
                     }
                     Q.b_2.u($composer, A0.j_2.d, materialized);   // modifier
@@ -127,7 +128,7 @@ public final class AdsContentLambda implements f3.f_2 {
                 x.h_2 scope = (x.h_2) p1;
                 Q.o_2 $composer = (Q.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g3.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -146,7 +147,7 @@ public final class AdsContentLambda implements f3.f_2 {
                     Q.b_2.u($composer, A0.j_2.f, measurePolicy);  // measure policy
                     Q.b_2.u($composer, A0.j_2.e, $locals);        // composition locals
                     A0.h_2 keySetter = A0.j_2.g;
-                    if ($composer.O || !g3.j_2.a($composer.H(), $key)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), $key)) {
                         B0.H_2.s($key, $composer, $key, keySetter);
                     }
                     Q.b_2.u($composer, A0.j_2.d, materialized);   // modifier

@@ -13,6 +13,7 @@ import app.api.Categoria;
 import java.util.ArrayList;
 import java.util.List;
 import B0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // State of the ads list screen.
 public final class ListState {
@@ -31,7 +32,7 @@ public final class ListState {
     public final String error;
 
     /**
-     * anuncios, categorias and tipo are passed by name to g3.j_2.e. categoriaId, busqueda and
+     * anuncios, categorias and tipo are passed by name to Intrinsics.checkNotNullParameter. categoriaId, busqueda and
      * error are stored exactly as given.
      */
     public ListState(List<Anuncio> anuncios, List<Categoria> categorias,
@@ -39,9 +40,9 @@ public final class ListState {
                            String busqueda, int pagina, int totalPaginas, int total,
                            boolean cargando, boolean cargandoMas, boolean refrescando,
                            String error) {
-        g3.j_2.e(anuncios, "anuncios");
-        g3.j_2.e(categorias, "categorias");
-        g3.j_2.e(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(anuncios, "anuncios");
+        Intrinsics.checkNotNullParameter(categorias, "categorias");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
         this.ads = anuncios;
         this.categories = categorias;
         this.type = tipo;
@@ -70,7 +71,7 @@ public final class ListState {
         }
         Integer id = (mask & 8) != 0 ? state.categoryId : categoriaId;
         boolean featured = (mask & 0x10) != 0 ? state.onlyFeatured : soloDestacados;
-        // Whichever search value is chosen is passed to g3.j_2.e below together with ads,
+        // Whichever search value is chosen is passed to Intrinsics.checkNotNullParameter below together with ads,
         // categories and type. The constructor does not do this for search.
         String search = (mask & 0x20) != 0 ? state.search : busqueda;
         int page = (mask & 0x40) != 0 ? state.page : pagina;
@@ -82,17 +83,17 @@ public final class ListState {
         // 0x1000 is the highest bit read. A mask of 0x1FFF sets every bit from 1 to 0x1000,
         // including 4, so the result equals state field by field.
         String message = (mask & 0x1000) != 0 ? state.error : error;
-        g3.j_2.e(ads, "anuncios");
-        g3.j_2.e(categories, "categorias");
-        g3.j_2.e(tipo, "tipo");
-        g3.j_2.e(search, "busqueda");
+        Intrinsics.checkNotNullParameter(ads, "anuncios");
+        Intrinsics.checkNotNullParameter(categories, "categorias");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(search, "busqueda");
         // The error message and categoryId go through as chosen, so they may be null.
         return new ListState(ads, categories, tipo, id, featured, search, page, pages, count,
                 loading, loadingMore, refreshing, message);
     }
 
     /**
-     * Lists, categoryId, search and error are compared through g3.j_2.a. The type is compared with
+     * Lists, categoryId, search and error are compared through Intrinsics.areEqual. The type is compared with
      * !=, and primitives are compared directly.
      */
     @Override
@@ -100,19 +101,19 @@ public final class ListState {
         if (this == o) return true;
         if (!(o instanceof ListState)) return false;
         ListState that = (ListState) o;
-        if (!g3.j_2.a(ads, that.ads)) return false;
-        if (!g3.j_2.a(categories, that.categories)) return false;
+        if (!Intrinsics.areEqual(ads, that.ads)) return false;
+        if (!Intrinsics.areEqual(categories, that.categories)) return false;
         if (type != that.type) return false;
-        if (!g3.j_2.a(categoryId, that.categoryId)) return false;
+        if (!Intrinsics.areEqual(categoryId, that.categoryId)) return false;
         if (onlyFeatured != that.onlyFeatured) return false;
-        if (!g3.j_2.a(search, that.search)) return false;
+        if (!Intrinsics.areEqual(search, that.search)) return false;
         if (page != that.page) return false;
         if (totalPages != that.totalPages) return false;
         if (total != that.total) return false;
         if (loading != that.loading) return false;
         if (loadingMore != that.loadingMore) return false;
         if (refreshing != that.refreshing) return false;
-        if (!g3.j_2.a(error, that.error)) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
         return true;
     }
 

@@ -9,6 +9,7 @@ package app.ads.list;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.G_2;
 import y0.d0_2;
 
@@ -35,7 +36,7 @@ public final class MeasureBlock implements f3.e_2 {
             case 0: {
                 d0_2 $this$SubcomposeLayout = (d0_2) p1;
                 X0.a_2 constraints = (X0.a_2) p2;
-                g3.j_2.e($this$SubcomposeLayout, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
                 int spacing = $this$SubcomposeLayout.h(AdScreens.ItemSpacing);
                 // each item gets half of the width left after the spacing
                 int itemW = (X0.a_2.h(constraints.a) - spacing) / 2;

@@ -6,6 +6,7 @@ package app.ads.list;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.S_2;
 import y0.T_2;
 
@@ -24,7 +25,7 @@ public final class PlaceItemsBlock implements f3.c_2 {
 
     @Override
     public final Object i(Object p1) {
-        g3.j_2.e((S_2) p1, "$this$layout");
+        Intrinsics.checkNotNullParameter((S_2) p1, "$this$layout");
         int cursorX = 0;
         for (Object item : items) {
             // With itemWidth 100 and spacing 8, items land at x 0, 108 and 216. index turns

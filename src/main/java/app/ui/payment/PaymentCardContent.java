@@ -40,6 +40,7 @@ import app.ads.list.AdScreens;
 import c0.o_2;
 import c0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.CompanyComponents;
 import widgets.DetailComponents;
 import widgets.UnitFormatters;
@@ -147,7 +148,7 @@ public final class PaymentCardContent implements f3.f_2 {
                 Empresa empresa = (Empresa) this.info;
                 f3.c_2 function1 = (f3.c_2) this.onClick;
                 s0_2 uriHandler = (s0_2) this.state;
-                g3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The mask 17 keeps bits 0 and 4, and the test passes only when bit 4 is set and
                 // bit 0 is clear: 16 passes, while 0, 1 and 17 fail. When it passes and
                 // composer.x() is true, composer.N() runs and the whole card body is skipped.
@@ -177,7 +178,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     A0.h_2 setKey = A0.j_2.g;
                     // The key is written only when composer.O is true or the stored value differs
                     // from boxKey; otherwise the existing key is kept.
-                    if (composer.O || !g3.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         B0.H_2.s(boxKey, composer, boxKey, setKey);
                     }
                     Q.b_2.u(composer, A0.j_2.d, boxModifier);
@@ -199,7 +200,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer, A0.j_2.f, columnPolicy);
                     Q.b_2.u(composer, A0.j_2.e, columnLocals);
-                    if (composer.O || !g3.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         B0.H_2.s(columnKey, composer, columnKey, setKey);
                     }
                     Q.b_2.u(composer, A0.j_2.d, columnModifier);
@@ -239,7 +240,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer, A0.j_2.f, detailsPolicy);
                     Q.b_2.u(composer, A0.j_2.e, detailsLocals);
-                    if (composer.O || !g3.j_2.a(composer.H(), Integer.valueOf(detailsKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(detailsKey))) {
                         B0.H_2.s(detailsKey, composer, detailsKey, setKey);
                     }
                     Q.b_2.u(composer, A0.j_2.d, detailsModifier);
@@ -417,7 +418,7 @@ public final class PaymentCardContent implements f3.f_2 {
                 w.a_2 lazyItemScope = (w.a_2) p1;
                 Q.o_2 composer2 = (Q.o_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                g3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -435,7 +436,7 @@ public final class PaymentCardContent implements f3.f_2 {
                 f3.c_2 function12 = (f3.c_2) this.onClick;
                 String yapeNumber = (String) this.info;
                 W_2 mutableState = (W_2) this.state;
-                g3.j_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -464,7 +465,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     Q.b_2.u(composer3, A0.j_2.f, headerPolicy);
                     Q.b_2.u(composer3, A0.j_2.e, headerLocals);
                     A0.h_2 setKey = A0.j_2.g;
-                    if (composer3.O || !g3.j_2.a(composer3.H(), Integer.valueOf(headerKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(headerKey))) {
                         B0.H_2.s(headerKey, composer3, headerKey, setKey);
                     }
                     Q.b_2.u(composer3, A0.j_2.d, headerNodeModifier);
@@ -493,7 +494,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer3, A0.j_2.f, bodyPolicy);
                     Q.b_2.u(composer3, A0.j_2.e, bodyLocals);
-                    if (composer3.O || !g3.j_2.a(composer3.H(), Integer.valueOf(bodyKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(bodyKey))) {
                         B0.H_2.s(bodyKey, composer3, bodyKey, setKey);
                     }
                     Q.b_2.u(composer3, A0.j_2.d, bodyNodeModifier);
@@ -517,7 +518,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer3, A0.j_2.f, qrPolicy);
                     Q.b_2.u(composer3, A0.j_2.e, qrLocals);
-                    if (composer3.O || !g3.j_2.a(composer3.H(), Integer.valueOf(qrKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(qrKey))) {
                         B0.H_2.s(qrKey, composer3, qrKey, setKey);
                     }
                     Q.b_2.u(composer3, A0.j_2.d, qrNodeModifier);
@@ -541,7 +542,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer3, A0.j_2.f, amountPolicy);
                     Q.b_2.u(composer3, A0.j_2.e, amountLocals);
-                    if (composer3.O || !g3.j_2.a(composer3.H(), Integer.valueOf(amountKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(amountKey))) {
                         B0.H_2.s(amountKey, composer3, amountKey, setKey);
                     }
                     Q.b_2.u(composer3, A0.j_2.d, amountNodeModifier);
@@ -577,7 +578,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer3, A0.j_2.f, rowPolicy);
                     Q.b_2.u(composer3, A0.j_2.e, rowLocals);
-                    if (composer3.O || !g3.j_2.a(composer3.H(), Integer.valueOf(rowKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKey))) {
                         B0.H_2.s(rowKey, composer3, rowKey, setKey);
                     }
                     Q.b_2.u(composer3, A0.j_2.d, rowNodeModifier);
@@ -600,7 +601,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     }
                     Q.b_2.u(composer3, A0.j_2.f, numberPolicy);
                     Q.b_2.u(composer3, A0.j_2.e, numberLocals);
-                    if (composer3.O || !g3.j_2.a(composer3.H(), Integer.valueOf(numberKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(numberKey))) {
                         B0.H_2.s(numberKey, composer3, numberKey, setKey);
                     }
                     Q.b_2.u(composer3, A0.j_2.d, numberNodeModifier);
@@ -625,7 +626,7 @@ public final class PaymentCardContent implements f3.f_2 {
                     composer3.p(true);
                     // True only when the W_2 value equals published.yapeNumber, which is how the
                     // button shows the copied state for this ad and not another.
-                    boolean copied = g3.j_2.a((String) mutableState.getValue(), published.yapeNumber);
+                    boolean copied = Intrinsics.areEqual((String) mutableState.getValue(), published.yapeNumber);
                     composer3.S(-1633490746);
                     // The non-short-circuit | makes both composer.g calls run every time, even
                     // when the first already reports true.

@@ -34,8 +34,8 @@ import b.s_2;
 import b.t_2;
 
 import f3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.j_2;
 
 public final class MainActivity extends n_2 {
     @Override
@@ -47,14 +47,14 @@ public final class MainActivity extends n_2 {
         int darkScrim = o_2.b;
         F_2 navigationBarStyle = new F_2(lightScrim, darkScrim, detector);
         View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // detector.i runs once for each bar on the decor view's resources; the two results are
         // cast to Boolean and passed, with the two styles, to edgeToEdge.I.
         boolean statusBarDark = (Boolean) detector.i(resources);
         Resources resources1 = decorView.getResources();
-        j_2.d(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean navigationBarDark = (Boolean) detector.i(resources1);
         int sdk = Build.VERSION.SDK_INT;
         // Pick the system bar implementation for the running API level.
@@ -71,10 +71,10 @@ public final class MainActivity extends n_2 {
             edgeToEdge = new p_2();
         }
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.I(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window1 = getWindow();
-        j_2.d(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.n(window1);
         super.onCreate(bundle);
         // The preferences handle sits in a static field, so it is opened only on the first

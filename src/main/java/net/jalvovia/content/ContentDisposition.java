@@ -4,6 +4,7 @@
 package net.jalvovia.content;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDisposition extends o_2 {
     public static final int defaultValue = 0;
@@ -21,15 +22,15 @@ public final class ContentDisposition extends o_2 {
     }
 
     /**
-     * Equal only to another ContentDisposition whose b and c both match under g3.j_2.a.
+     * Equal only to another ContentDisposition whose b and c both match under Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (!(obj instanceof ContentDisposition)) {
             return false;
         }
         ContentDisposition other = (ContentDisposition) obj;
-        return g3.j_2.a(b, other.b)
-            && g3.j_2.a((List) c, (List) other.c);
+        return Intrinsics.areEqual(b, other.b)
+            && Intrinsics.areEqual((List) c, (List) other.c);
     }
 
     /**

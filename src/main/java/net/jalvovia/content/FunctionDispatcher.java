@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import r3.p0_2;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
@@ -343,7 +344,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                 // supplied to create it.
                 H2.d_2 plugins = (H2.d_2) scope.l.a(o2.D_2.a, new app.api.ValueFactory(13));
                 Object config = scope.n.b.get(plugin.getKey());
-                g3.j_2.b(config);
+                Intrinsics.checkNotNull(config);
                 // The instance is built from the plugin's stored config, installed into the scope,
                 // and only then registered under the plugin's key.
                 Object instance = plugin.b((f3.c_2) config);

@@ -21,8 +21,8 @@ import J3.z_2;
 import Q2.c_2;
 
 import app.api.Anunciante;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.j_2;
 
 @c_2
 public final class Anunciante$$serializer implements C_2 {
@@ -53,7 +53,7 @@ public final class Anunciante$$serializer implements C_2 {
     }
 
     public Anunciante deserialize(G3.b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor = Anunciante$$serializer.descriptor;
         G3.a_2 composite = decoder.a(descriptor);
         String logo = null;
@@ -94,8 +94,8 @@ public final class Anunciante$$serializer implements C_2 {
     }
 
     public void serialize(G3.c_2 encoder, Anunciante anunciante) {
-        j_2.e(encoder, "encoder");
-        j_2.e(anunciante, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(anunciante, "value");
         g_2 descriptor = Anunciante$$serializer.descriptor;
         z_2 output = encoder.a(descriptor);
         // The fallbacks checked are 0, the empty string, "particular" and null, so an Anunciante
@@ -103,10 +103,10 @@ public final class Anunciante$$serializer implements C_2 {
         if (output.y(descriptor) || anunciante.identifier != 0) {
             output.t(0, anunciante.identifier, descriptor);
         }
-        if (output.y(descriptor) || !j_2.a(anunciante.name, "")) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anunciante.name, "")) {
             output.w(descriptor, 1, anunciante.name);
         }
-        if (output.y(descriptor) || !j_2.a(anunciante.type, "particular")) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anunciante.type, "particular")) {
             output.w(descriptor, 2, anunciante.type);
         }
         if (output.y(descriptor) || anunciante.logo != null) {

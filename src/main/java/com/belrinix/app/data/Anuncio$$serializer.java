@@ -31,9 +31,9 @@ import app.api.Anuncio;
 import app.api.CategoriaResumen;
 import app.api.Contacto;
 
-import g3.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c_2
 public final class Anuncio$$serializer implements C_2 {
@@ -80,7 +80,7 @@ public final class Anuncio$$serializer implements C_2 {
     }
 
     public Anuncio deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor = Anuncio$$serializer.descriptor;
         G3.a_2 composite = decoder.a(descriptor);
         // This method and childSerializers both get the images serializer from the same getValue()
@@ -186,27 +186,27 @@ public final class Anuncio$$serializer implements C_2 {
     }
 
     public void serialize(G3.c_2 encoder, Anuncio anuncio) {
-        j_2.e(encoder, "encoder");
-        j_2.e(anuncio, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(anuncio, "value");
         g_2 descriptor = Anuncio$$serializer.descriptor;
         z_2 output = encoder.a(descriptor);
         // id and title are written without any check, matching their required flags in the
         // descriptor.
         output.t(0, anuncio.identifier, descriptor);
         output.w(descriptor, 1, anuncio.title);
-        if (output.y(descriptor) || !j_2.a(anuncio.description, "")) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.description, "")) {
             output.w(descriptor, 2, anuncio.description);
         }
         // Each guarded field is compared with its fallback: the empty string for description and
         // publishedDate, "producto" for type, "PEN" for currency, and null for price, location,
         // category and mainImage.
-        if (output.y(descriptor) || !j_2.a(anuncio.type, "producto")) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.type, "producto")) {
             output.w(descriptor, 3, anuncio.type);
         }
         if (output.y(descriptor) || anuncio.price != null) {
             output.u(descriptor, 4, t_2.a, anuncio.price);
         }
-        if (output.y(descriptor) || !j_2.a(anuncio.currency, "PEN")) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.currency, "PEN")) {
             output.w(descriptor, 5, anuncio.currency);
         }
         // featured is written only when it is true, because false is its fallback; for example,
@@ -217,7 +217,7 @@ public final class Anuncio$$serializer implements C_2 {
         if (output.y(descriptor) || anuncio.location != null) {
             output.u(descriptor, 7, n0_2.a, anuncio.location);
         }
-        if (output.y(descriptor) || !j_2.a(anuncio.publishedDate, "")) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.publishedDate, "")) {
             output.w(descriptor, 8, anuncio.publishedDate);
         }
         if (output.y(descriptor) || anuncio.category != null) {
@@ -226,15 +226,15 @@ public final class Anuncio$$serializer implements C_2 {
         if (output.y(descriptor) || anuncio.mainImage != null) {
             output.u(descriptor, 10, n0_2.a, anuncio.mainImage);
         }
-        if (output.y(descriptor) || !j_2.a(anuncio.images, R2.t_2.d)) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.images, R2.t_2.d)) {
             output.v(descriptor, 11, (a_2) Anuncio.childSerializers[11].getValue(), anuncio.images);
         }
-        // contact and advertiser are checked with j_2.a against a new Contacto() and a new
+        // contact and advertiser are checked with Intrinsics.areEqual against a new Contacto() and a new
         // Anunciante() built on each call, and images is checked against R2.t_2.d.
-        if (output.y(descriptor) || !j_2.a(anuncio.contact, new Contacto())) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.contact, new Contacto())) {
             output.v(descriptor, 12, Contacto$$serializer.INSTANCE, anuncio.contact);
         }
-        if (output.y(descriptor) || !j_2.a(anuncio.advertiser, new Anunciante())) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.advertiser, new Anunciante())) {
             output.v(descriptor, 13, Anunciante$$serializer.INSTANCE, anuncio.advertiser);
         }
         output.x(descriptor);

@@ -26,8 +26,8 @@ import J3.z_2;
 import Q2.c_2;
 
 import app.api.PublishedAd;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.j_2;
 
 @c_2
 public final class AnuncioPublicado$$serializer implements C_2 {
@@ -79,7 +79,7 @@ public final class AnuncioPublicado$$serializer implements C_2 {
 
     @Override
     public final PublishedAd deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = getDescriptor();
         G3.a_2 input = decoder.a(descriptor2);
         String codigo = null;
@@ -155,8 +155,8 @@ public final class AnuncioPublicado$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, PublishedAd value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
         output.t(0, value.adId, descriptor2);
@@ -168,12 +168,12 @@ public final class AnuncioPublicado$$serializer implements C_2 {
         // When defaults are not requested, an ad with the defaults written here is written as id,
         // codigo and titulo alone: tipo "producto", estado "pausado", montoPago 0.0, empty yape
         // strings, and null yapeQr and pagoUrl.
-        if (writeTipo || !j_2.a(tipo, "producto")) {
+        if (writeTipo || !Intrinsics.areEqual(tipo, "producto")) {
             output.w(descriptor2, 3, tipo);
         }
         boolean writeEstado = output.y(descriptor2);
         String estado = value.status;
-        if (writeEstado || !j_2.a(estado, "pausado")) {
+        if (writeEstado || !Intrinsics.areEqual(estado, "pausado")) {
             output.w(descriptor2, 4, estado);
         }
         boolean writeMontoPago = output.y(descriptor2);
@@ -185,12 +185,12 @@ public final class AnuncioPublicado$$serializer implements C_2 {
         }
         boolean writeYapeNumero = output.y(descriptor2);
         String yapeNumero = value.yapeNumber;
-        if (writeYapeNumero || !j_2.a(yapeNumero, "")) {
+        if (writeYapeNumero || !Intrinsics.areEqual(yapeNumero, "")) {
             output.w(descriptor2, 6, yapeNumero);
         }
         boolean writeYapeTitular = output.y(descriptor2);
         String yapeTitular = value.yapeHolder;
-        if (writeYapeTitular || !j_2.a(yapeTitular, "")) {
+        if (writeYapeTitular || !Intrinsics.areEqual(yapeTitular, "")) {
             output.w(descriptor2, 7, yapeTitular);
         }
         boolean writeYapeQr = output.y(descriptor2);

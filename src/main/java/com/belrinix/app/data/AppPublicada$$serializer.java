@@ -29,9 +29,9 @@ import R2.t_2;
 
 import app.api.AppPublicada;
 
-import g3.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c_2
 public final class AppPublicada$$serializer implements C_2 {
@@ -89,7 +89,7 @@ public final class AppPublicada$$serializer implements C_2 {
 
     @Override
     public final AppPublicada deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = getDescriptor();
         G3.a_2 input = decoder.a(descriptor2);
         f_2[] lazySerializers = AppPublicada.serializers;
@@ -192,8 +192,8 @@ public final class AppPublicada$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, AppPublicada value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
         output.t(0, value.id, descriptor2);
@@ -203,12 +203,12 @@ public final class AppPublicada$$serializer implements C_2 {
         String slug = value.slug;
         // slug and descripcion default to an empty string, so a blank value is omitted unless
         // defaults are requested.
-        if (writeSlug || !j_2.a(slug, "")) {
+        if (writeSlug || !Intrinsics.areEqual(slug, "")) {
             output.w(descriptor2, 2, slug);
         }
         boolean writeDescripcion = output.y(descriptor2);
         String descripcion = value.description;
-        if (writeDescripcion || !j_2.a(descripcion, "")) {
+        if (writeDescripcion || !Intrinsics.areEqual(descripcion, "")) {
             output.w(descriptor2, 3, descripcion);
         }
         boolean writeIcono = output.y(descriptor2);
@@ -260,12 +260,12 @@ public final class AppPublicada$$serializer implements C_2 {
         // capturas and redes both match it writes neither list unless defaults are requested.
         t_2 emptyList = t_2.d;
         List capturas = value.screenshots;
-        if (writeCapturas || !j_2.a(capturas, emptyList)) {
+        if (writeCapturas || !Intrinsics.areEqual(capturas, emptyList)) {
             output.v(descriptor2, 12, (a_2) lazySerializers[12].getValue(), capturas);
         }
         boolean writeRedes = output.y(descriptor2);
         List redes = value.networks;
-        if (writeRedes || !j_2.a(redes, emptyList)) {
+        if (writeRedes || !Intrinsics.areEqual(redes, emptyList)) {
             output.v(descriptor2, 13, (a_2) lazySerializers[13].getValue(), redes);
         }
         // x is called once, after element 13, on the output obtained from encoder.a.

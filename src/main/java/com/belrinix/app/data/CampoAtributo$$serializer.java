@@ -28,9 +28,9 @@ import R2.t_2;
 
 import app.api.CampoAtributo;
 
-import g3.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c_2
 public final class CampoAtributo$$serializer implements C_2 {
@@ -80,7 +80,7 @@ public final class CampoAtributo$$serializer implements C_2 {
 
     @Override
     public final CampoAtributo deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = getDescriptor();
         G3.a_2 input = decoder.a(descriptor2);
         f_2[] lazySerializers = CampoAtributo.serializers;
@@ -146,8 +146,8 @@ public final class CampoAtributo$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, CampoAtributo value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
         output.w(descriptor2, 0, value.key);
@@ -158,7 +158,7 @@ public final class CampoAtributo$$serializer implements C_2 {
         // When defaults are skipped, a field with the defaults written here is written as clave
         // and etiqueta only: tipo "texto", requerido false, opciones equal to t_2.d, and null
         // placeholder, sufijo and ayuda.
-        if (writeTipo || !j_2.a(tipo, "texto")) {
+        if (writeTipo || !Intrinsics.areEqual(tipo, "texto")) {
             output.w(descriptor2, 2, tipo);
         }
         boolean writeRequerido = output.y(descriptor2);
@@ -168,7 +168,7 @@ public final class CampoAtributo$$serializer implements C_2 {
         }
         boolean writeOpciones = output.y(descriptor2);
         List opciones = value.options;
-        if (writeOpciones || !j_2.a(opciones, t_2.d)) {
+        if (writeOpciones || !Intrinsics.areEqual(opciones, t_2.d)) {
             // Reads the serializer directly from CampoAtributo.serializers, the same array entry
             // that childSerializers and deserialize use.
             output.v(descriptor2, 4, (a_2) CampoAtributo.serializers[4].getValue(), opciones);

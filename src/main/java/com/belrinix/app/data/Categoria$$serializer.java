@@ -24,8 +24,8 @@ import J3.z_2;
 import Q2.c_2;
 
 import app.api.Categoria;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.j_2;
 
 @c_2
 public final class Categoria$$serializer implements C_2 {
@@ -68,7 +68,7 @@ public final class Categoria$$serializer implements C_2 {
 
     @Override
     public final Categoria deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = getDescriptor();
         G3.a_2 input = decoder.a(descriptor2);
         int seenMask = 0;
@@ -111,8 +111,8 @@ public final class Categoria$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, Categoria value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = getDescriptor();
         z_2 output = encoder.a(descriptor2);
         output.t(0, value.id, descriptor2);
@@ -122,7 +122,7 @@ public final class Categoria$$serializer implements C_2 {
         String slug = value.slug;
         // With defaults skipped, a category with an empty slug, a null categoria_padre_id and
         // total_anuncios 0 is written as id and nombre only.
-        if (writeSlug || !j_2.a(slug, "")) {
+        if (writeSlug || !Intrinsics.areEqual(slug, "")) {
             output.w(descriptor2, 2, slug);
         }
         boolean writeCategoriaPadreId = output.y(descriptor2);

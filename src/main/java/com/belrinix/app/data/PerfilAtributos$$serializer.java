@@ -30,9 +30,9 @@ import R2.t_2;
 import app.api.PerfilAtributosCompanion;
 import app.api.PerfilAtributos;
 
-import g3.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c_2
 public final class PerfilAtributos$$serializer implements C_2 {
@@ -67,7 +67,7 @@ public final class PerfilAtributos$$serializer implements C_2 {
 
     @Override
     public final PerfilAtributos deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
         kotlin.Lazy[] $childSerializers = PerfilAtributos.childSerializers;
@@ -108,21 +108,21 @@ public final class PerfilAtributos$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, PerfilAtributos value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = getDescriptor();
         z_2 composite = encoder.a(desc);
         PerfilAtributosCompanion perfilAtributosCompanion = PerfilAtributos.Companion;
         // The defaults compared are "" for nombre, "producto" for tipo_anuncio and t_2.d for
         // campos. For example, a profile with all three at these values writes no elements unless
         // composite.y(desc) is true.
-        if (composite.y(desc) || !j_2.a(value.nombre, "")) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.nombre, "")) {
             composite.w(desc, 0, value.nombre);
         }
-        if (composite.y(desc) || !j_2.a(value.tipoAnuncio, "producto")) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.tipoAnuncio, "producto")) {
             composite.w(desc, 1, value.tipoAnuncio);
         }
-        if (composite.y(desc) || !j_2.a(value.campos, t_2.d)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.campos, t_2.d)) {
             composite.v(desc, 2, (a_2) PerfilAtributos.childSerializers[2].getValue(), value.campos);
         }
         composite.x(desc);

@@ -24,8 +24,8 @@ import J3.z_2;
 import Q2.c_2;
 
 import app.api.RedEmpresa;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.j_2;
 
 @c_2
 public final class RedEmpresa$$serializer implements C_2 {
@@ -60,7 +60,7 @@ public final class RedEmpresa$$serializer implements C_2 {
 
     @Override
     public final RedEmpresa deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
         // one bit per element that was present in the input
@@ -113,22 +113,22 @@ public final class RedEmpresa$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, RedEmpresa value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = getDescriptor();
         z_2 composite = encoder.a(desc);
         // network has no default check, so it appears in every output, even when it is "".
         composite.w(desc, 0, value.network);
-        if (composite.y(desc) || !j_2.a(value.name, "")) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.name, "")) {
             composite.w(desc, 1, value.name);
         }
-        if (composite.y(desc) || !j_2.a(value.color, "")) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.color, "")) {
             composite.w(desc, 2, value.color);
         }
-        if (composite.y(desc) || !j_2.a(value.value, "")) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.value, "")) {
             composite.w(desc, 3, value.value);
         }
-        if (composite.y(desc) || !j_2.a(value.link, "")) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.link, "")) {
             composite.w(desc, 4, value.link);
         }
         // false is the default here, so only a true principal is written unless composite.y(desc)

@@ -25,8 +25,8 @@ import Q2.c_2;
 
 import app.api.RespuestaAnuncio;
 import app.api.Anuncio;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.j_2;
 
 @c_2
 public final class RespuestaAnuncio$$serializer implements C_2 {
@@ -57,7 +57,7 @@ public final class RespuestaAnuncio$$serializer implements C_2 {
 
     @Override
     public final RespuestaAnuncio deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
         boolean decoding = true;
@@ -96,8 +96,8 @@ public final class RespuestaAnuncio$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, RespuestaAnuncio value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = getDescriptor();
         z_2 composite = encoder.a(desc);
         if (composite.y(desc) || value.ok) {

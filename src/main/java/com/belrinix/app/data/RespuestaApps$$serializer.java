@@ -29,9 +29,9 @@ import R2.t_2;
 import app.api.RespuestaAppsCompanion;
 import app.api.RespuestaApps;
 
-import g3.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c_2
 public final class RespuestaApps$$serializer implements C_2 {
@@ -66,7 +66,7 @@ public final class RespuestaApps$$serializer implements C_2 {
 
     @Override
     public final RespuestaApps deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
         f_2[] $childSerializers = RespuestaApps.childSerializers;
@@ -116,8 +116,8 @@ public final class RespuestaApps$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, RespuestaApps value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = getDescriptor();
         z_2 composite = encoder.a(desc);
         RespuestaAppsCompanion respuestaAppsCompanion = RespuestaApps.Companion;
@@ -129,13 +129,13 @@ public final class RespuestaApps$$serializer implements C_2 {
         }
         // t_2.d is fetched once and used as the default in all three list comparisons below.
         t_2 emptyList = t_2.d;
-        if (composite.y(desc) || !j_2.a(value.apps, emptyList)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.apps, emptyList)) {
             composite.v(desc, 2, (a_2) RespuestaApps.childSerializers[2].getValue(), value.apps);
         }
-        if (composite.y(desc) || !j_2.a(value.services, emptyList)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.services, emptyList)) {
             composite.v(desc, 3, (a_2) RespuestaApps.childSerializers[3].getValue(), value.services);
         }
-        if (composite.y(desc) || !j_2.a(value.networks, emptyList)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.networks, emptyList)) {
             composite.v(desc, 4, (a_2) RespuestaApps.childSerializers[4].getValue(), value.networks);
         }
         composite.x(desc);

@@ -30,9 +30,9 @@ import R2.t_2;
 import app.api.RespuestaCategoriasCompanion;
 import app.api.RespuestaCategorias;
 
-import g3.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c_2
 public final class RespuestaCategorias$$serializer implements C_2 {
@@ -63,7 +63,7 @@ public final class RespuestaCategorias$$serializer implements C_2 {
 
     @Override
     public final RespuestaCategorias deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
         f_2[] $childSerializers = RespuestaCategorias.childSerializers;
@@ -103,8 +103,8 @@ public final class RespuestaCategorias$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, RespuestaCategorias value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = getDescriptor();
         z_2 composite = encoder.a(desc);
         RespuestaCategoriasCompanion respuestaCategoriasCompanion = RespuestaCategorias.Companion;
@@ -116,7 +116,7 @@ public final class RespuestaCategorias$$serializer implements C_2 {
         }
         // A list equal to t_2.d writes nothing for index 2. Decoding that output through this
         // class leaves bit 4 cleared and categories null.
-        if (composite.y(desc) || !j_2.a(value.categories, t_2.d)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.categories, t_2.d)) {
             composite.v(desc, 2, (a_2) RespuestaCategorias.childSerializers[2].getValue(), value.categories);
         }
         composite.x(desc);

@@ -30,9 +30,9 @@ import R2.t_2;
 import app.api.RespuestaEmpresasCompanion;
 import app.api.RespuestaEmpresas;
 
-import g3.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @c_2
 public final class RespuestaEmpresas$$serializer implements C_2 {
@@ -63,7 +63,7 @@ public final class RespuestaEmpresas$$serializer implements C_2 {
 
     @Override
     public final RespuestaEmpresas deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
         f_2[] $childSerializers = RespuestaEmpresas.childSerializers;
@@ -103,8 +103,8 @@ public final class RespuestaEmpresas$$serializer implements C_2 {
     }
 
     public final void serialize(G3.c_2 encoder, RespuestaEmpresas value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = getDescriptor();
         z_2 composite = encoder.a(desc);
         RespuestaEmpresasCompanion respuestaEmpresasCompanion = RespuestaEmpresas.Companion;
@@ -116,7 +116,7 @@ public final class RespuestaEmpresas$$serializer implements C_2 {
         if (composite.y(desc) || value.error != null) {
             composite.u(desc, 1, n0_2.a, value.error);
         }
-        if (composite.y(desc) || !j_2.a(value.companies, t_2.d)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.companies, t_2.d)) {
             composite.v(desc, 2, (a_2) RespuestaEmpresas.childSerializers[2].getValue(), value.companies);
         }
         composite.x(desc);
