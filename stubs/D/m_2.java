@@ -2,6 +2,8 @@
 // composed inside it with an inner text field that adds nothing, so the plain view shows the decoration's texts as its hint.
 package D;
 
+import kotlin.Unit;
+
 public final class m_2 {
     private m_2() {
     }
@@ -11,7 +13,7 @@ public final class m_2 {
             Object onTextLayout, Object interactionSource, Object cursorBrush, Y.d_2 decorationBox, Q.o_2 composer, int changed,
             int changed1) {
         toolkit.Node field = composer.container("field", modifier,
-                () -> decorationBox.g((f3.e_2) (c, flags) -> Q2.y_2.a, composer, 6));
+                () -> decorationBox.g((f3.e_2) (c, flags) -> Unit.INSTANCE, composer, 6));
         field.text = value;
         field.onValueChange = readOnly ? null : onValueChange;
     }

@@ -2,6 +2,8 @@
 // with the activity's registry under the key, puts the launcher in the holder, and calls the current result callback.
 package D;
 
+import kotlin.Unit;
+
 public final class r0_2 implements f3.c_2 {
     public final c.a_2 holder;
     public final b.k_2 registry;
@@ -20,6 +22,6 @@ public final class r0_2 implements f3.c_2 {
     @Override
     public Object i(Object scope) {
         holder.launcher = registry.register(key, (f.a_2) contract, result -> ((f3.c_2) onResult.getValue()).i(result));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package g3;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public abstract class h_2 {
     public final Object receiver;
@@ -23,7 +24,7 @@ public abstract class h_2 {
             if (method.getName().equals(this.name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(this.receiver, args);
-                    return method.getReturnType() == void.class ? Q2.y_2.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

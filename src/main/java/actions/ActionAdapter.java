@@ -5,6 +5,7 @@
 package actions;
 
 import ad.publish.ui.PublishViewModel;
+import kotlin.Unit;
 
 public final class ActionAdapter implements functions.Function0 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class ActionAdapter implements functions.Function0 {
         } else {
             ((PublishViewModel) this.target).publicar();
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,6 @@ import M.Z0_2;
 import Q.i0_2;
 import Q.o_2;
 
-import Q2.y_2;
-
 import X0.v_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -26,6 +24,7 @@ import j0.q_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.r0_2;
 
@@ -104,6 +103,6 @@ public final class AdListScreen implements f3.e_2 {
         } else {
             composer.N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package animation;
 
 import graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 public final class AnimatableLayer implements f3.c_2 {
     public final n.c_2 holder;
@@ -23,6 +24,6 @@ public final class AnimatableLayer implements f3.c_2 {
         if (mode == 0) {
             layer.setTranslationY((1.0f - progress) * 12.0f);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

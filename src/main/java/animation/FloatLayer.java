@@ -6,6 +6,7 @@
 package animation;
 
 import graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 public final class FloatLayer implements f3.c_2 {
     public final float value;
@@ -28,6 +29,6 @@ public final class FloatLayer implements f3.c_2 {
             layer.setScaleX(1.0f + 0.2f * value);
             layer.setScaleY(1.0f + 0.2f * value);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

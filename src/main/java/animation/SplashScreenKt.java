@@ -19,8 +19,6 @@ import Q.i0_2;
 import Q.o0_2;
 import Q.o_2;
 
-import Q2.y_2;
-
 import R2.m_2;
 
 import X0.s_2;
@@ -41,6 +39,7 @@ import j0.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.content.FunctionDispatcher;
 import lambdas.RestartLambda;
@@ -173,8 +172,8 @@ public abstract class SplashScreenKt {
             }
             f3.e_2 progras = (f3.e_2) cachedEffect;
             composer.p(false);
-            y_2 noOp = y_2.a;
-            // Registers the sequence with the fixed key y_2.a, so only the sequence object itself
+            Unit noOp = Unit.INSTANCE;
+            // Registers the sequence with the fixed key Unit.INSTANCE, so only the sequence object itself
             // can differ between runs.
             Q.b_2.e(composer, progras, noOp);
             // One transition labeled splash drives three values. tiempo goes from 0 to 1 over 6000

@@ -4,12 +4,14 @@
  */
 package common;
 
+import kotlin.Unit;
+
 public final class Callback implements f3.c_2 {
     public Callback(int kind) {
     }
 
     @Override
     public final Object i(Object text) {
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package components;
 
 import ad.publish.ui.AdFormComposablesKt;
+import kotlin.Unit;
 
 public final class StepHeaderUpdater implements f3.e_2 {
     public final int number;
@@ -22,6 +23,6 @@ public final class StepHeaderUpdater implements f3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AdFormComposablesKt.StepHeader(this.number, this.title, this.subtitle, (Q.o_2) composer, Q.b_2.x(this.changed | 1));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package components;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements f3.f_2 {
     public final boolean selected;
 
@@ -13,6 +15,6 @@ public final class ToggleContent implements f3.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         app.units.ToggleContent.render(this.selected, (runtime.Composer) composer, 0);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

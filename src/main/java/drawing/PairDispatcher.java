@@ -6,6 +6,7 @@
 package drawing;
 
 import animation.SplashScreenKt;
+import kotlin.Unit;
 
 public final class PairDispatcher implements f3.c_2 {
     public final int kind;
@@ -27,6 +28,6 @@ public final class PairDispatcher implements f3.c_2 {
         float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
         float radius = Math.min(width, height) * 0.5f * scale * (0.8f + 0.2f * (float) Math.sin(phase * 2.0f * 3.1415927f));
         SplashScreenKt.drawGlow(drawScope, width / 2.0f, height / 2.0f, radius, j0.q_2.b(0.35f * (1.0f - 0.5f * phase), SplashScreenKt.letterColor));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

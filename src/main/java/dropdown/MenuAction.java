@@ -4,6 +4,8 @@
  */
 package dropdown;
 
+import kotlin.Unit;
+
 public final class MenuAction implements f3.a_2 {
     public final f3.c_2 onSelect;
     public final Q.W_2 expanded;
@@ -17,6 +19,6 @@ public final class MenuAction implements f3.a_2 {
     public final Object a() {
         this.onSelect.i(null);
         this.expanded.setValue(Boolean.FALSE);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

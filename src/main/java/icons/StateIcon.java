@@ -3,6 +3,8 @@
  */
 package icons;
 
+import kotlin.Unit;
+
 public final class StateIcon implements f3.e_2 {
     public final Q.W_2 expanded;
 
@@ -15,6 +17,6 @@ public final class StateIcon implements f3.e_2 {
         boolean open = (Boolean) this.expanded.getValue();
         p0.f_2 arrow = new p0.e_2(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown", 24.0F, 24.0F, false, 96).b();
         M.r0_2.a(arrow, open ? "Cerrar" : "Abrir", null, 0L, (Q.o_2) composer, 0, 4);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

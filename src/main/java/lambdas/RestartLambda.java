@@ -6,6 +6,7 @@
 package lambdas;
 
 import animation.SplashScreenKt;
+import kotlin.Unit;
 
 public final class RestartLambda implements f3.e_2 {
     public final int changed;
@@ -27,6 +28,6 @@ public final class RestartLambda implements f3.e_2 {
         } else {
             SplashScreenKt.LoadingDots((c0.r_2) arg, composer, Q.b_2.x(changed | 1));
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

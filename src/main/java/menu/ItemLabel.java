@@ -3,6 +3,7 @@
  */
 package menu;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLabel implements f3.e_2 {
@@ -20,6 +21,6 @@ public final class ItemLabel implements f3.e_2 {
     public final Object h(Object composer, Object changed) {
         P0.j_2 weight = Intrinsics.areEqual(this.value, this.selected) ? P0.j_2.i : null;
         M.x1_2.b(this.text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, (Q.o_2) composer, 0, 0, 131070);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package payment;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 public final class PaymentFieldCallback implements f3.c_2 {
     public final B0.C0 clipboard;
@@ -19,6 +19,6 @@ public final class PaymentFieldCallback implements f3.c_2 {
     public final Object i(Object text) {
         this.clipboard.setText((String) text);
         this.copiedState.setValue(text);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package photos;
 
 import ad.publish.ui.AdFormComposablesKt;
+import kotlin.Unit;
 
 public final class ToggleButtonUpdater implements f3.e_2 {
     public final boolean selected;
@@ -20,6 +21,6 @@ public final class ToggleButtonUpdater implements f3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AdFormComposablesKt.ToggleTextButton(this.selected, this.onClick, (Q.o_2) composer, Q.b_2.x(this.changed | 1));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.api.ImageBytes;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PickerLauncher implements f3.c_2 {
     public final r3.x_2 scope;
@@ -31,7 +32,7 @@ public final class PickerLauncher implements f3.c_2 {
     public final Object i(Object picked) {
         List uris = (List) picked;
         if (uris.isEmpty()) {
-            return Q2.y_2.a;
+            return Unit.INSTANCE;
         }
         List<Uri> taken = new ArrayList<>(uris.subList(0, Math.min(Math.max(this.remaining, 0), uris.size())));
         r3.z_2.u(this.scope, null, (f3.e_2) (receiver, continuation) -> {
@@ -46,8 +47,8 @@ public final class PickerLauncher implements f3.c_2 {
                 }
             }
             ((f3.c_2) this.onPicked.getValue()).i(images);
-            return Q2.y_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import ad.publish.ui.PublishState;
 import ad.publish.ui.PublishViewModel;
 
 import app.api.PublishedAd;
+import kotlin.Unit;
 
 public final class ContentUpdater implements f3.e_2 {
     public final Object first;
@@ -42,6 +43,6 @@ public final class ContentUpdater implements f3.e_2 {
         } else {
             AdFormComposablesKt.ErrorState((String) first, (f3.a_2) second, modifier, c, flags);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

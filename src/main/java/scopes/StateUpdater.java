@@ -6,6 +6,7 @@ package scopes;
 
 import ad.publish.ui.AdFormComposablesKt;
 import ad.publish.ui.PublishViewModel;
+import kotlin.Unit;
 
 public final class StateUpdater implements f3.e_2 {
     public final int changed;
@@ -21,6 +22,6 @@ public final class StateUpdater implements f3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AdFormComposablesKt.AdScreenRouter(this.viewModel, this.modifier, (Q.o_2) composer, Q.b_2.x(this.changed | 1));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

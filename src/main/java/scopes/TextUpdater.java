@@ -5,6 +5,7 @@
 package scopes;
 
 import ad.publish.ui.AdFormComposablesKt;
+import kotlin.Unit;
 
 public final class TextUpdater implements f3.e_2 {
     public final int changed;
@@ -18,6 +19,6 @@ public final class TextUpdater implements f3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AdFormComposablesKt.SectionTitle(this.message, (Q.o_2) composer, Q.b_2.x(this.changed | 1));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

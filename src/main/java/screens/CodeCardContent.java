@@ -9,6 +9,7 @@ import ad.publish.ui.AdFormComposablesKt;
 import ad.publish.ui.TextInputAction;
 
 import app.api.PublishedAd;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeCardContent implements f3.f_2 {
@@ -49,6 +50,6 @@ public final class CodeCardContent implements f3.f_2 {
         composer.p(false);
         AdFormComposablesKt.ToggleTextButton(copied, (f3.a_2) remembered, composer, 0);
         composer.p(true);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package screens;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 public final class ScreenCallback implements f3.a_2 {
     public final B0.s0_2 uriHandler;
@@ -17,6 +17,6 @@ public final class ScreenCallback implements f3.a_2 {
     @Override
     public final Object a() {
         this.uriHandler.a(this.url);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n.l0_2;
 
@@ -46,19 +47,19 @@ public final class ClientConfigurator implements f3.c_2 {
                 Long twentySeconds = 20000L;
                 o2.W_2.a(twentySeconds);
                 timeoutConfig.a = twentySeconds;
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o2.g_2 defaultRequest = (o2.g_2) obj;
                 Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
                 A2.J.b(defaultRequest.b, "https://api.example/");
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I3.i_2 Json = (I3.i_2) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.d = true;
                 Json.b = false;
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Z3.g_2 content = (Z3.g_2) obj;
                 Intrinsics.checkNotNullParameter(content, "entry");
@@ -112,12 +113,12 @@ public final class ClientConfigurator implements f3.c_2 {
                 return ((Anuncio) R2.l_2.a0((List) obj)).identifier;
             case 13:
                 Intrinsics.checkNotNullParameter((PublishedAd) obj, "it");
-                // Cases 13, 14, 16, 17, 18 and 20 only check their argument and return Q2.y_2.a,
+                // Cases 13, 14, 16, 17, 18 and 20 only check their argument and return Unit.INSTANCE,
                 // so they act as no-op callbacks.
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 i2.e_2 refreshTokenPlugin = (i2.e_2) obj;
                 Intrinsics.checkNotNullParameter(refreshTokenPlugin, "$this$install");
@@ -128,27 +129,27 @@ public final class ClientConfigurator implements f3.c_2 {
                 K2.e_2 pipeline = refreshTokenPlugin.i;
                 pipeline.f(x2.a_2.k, new o2.p_2(refreshTokenPlugin, null));
                 pipeline.f(x2.a_2.k, new i2.c_2(3, null, 2));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((m2.b_2) obj, "<this>");
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter(obj, "<this>");
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((i2.f_2) obj, "<this>");
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 L3.t_2 jsonDecoder = (L3.t_2) obj;
                 Intrinsics.checkNotNullParameter(jsonDecoder, "<this>");
                 jsonDecoder.h = false;
                 jsonDecoder.i = false;
                 jsonDecoder.f = true;
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 L3.u_2 inputValue = (L3.u_2) obj;
                 Intrinsics.checkNotNullParameter(inputValue, "it");
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 j3.d_2.d.getClass();
@@ -161,7 +162,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 Intrinsics.checkNotNullParameter(client, "$this$createClientPlugin");
                 client.a(o2.a_2.f, new o2.c_2(3, null));
                 client.a(o2.a_2.e, new o2.d_2(2, null));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 o2.t_2 validatorConfig = (o2.t_2) obj;
                 Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
@@ -169,14 +170,14 @@ public final class ClientConfigurator implements f3.c_2 {
                 // validateResponse. This body sets c to false and appends one o2.k_2 to a.
                 validatorConfig.c = false;
                 validatorConfig.a.add(new o2.k_2(2, null));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 p2.b_2 plugin = (p2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 o2.b0_2 error = (o2.b0_2) plugin.b;
                 error.getClass();
                 plugin.a.k.f(x2.a_2.g, new i2.c_2(3, null, 3));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 p2.b_2 plugin2 = (p2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin2, "$this$createClientPlugin");
@@ -191,7 +192,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 plugin2.a(p2.g_2.e, new i2.b_2(validateResponse, null, 2));
                 plugin2.a(o2.a_2.i, new o2.x_2(handlers, null, 0));
                 plugin2.a(o2.a_2.g, new o2.x_2(handlers, null, 1));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 p2.b_2 plugin3 = (p2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin3, "$this$createClientPlugin");
@@ -285,7 +286,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 // goes separately to the p2.g_2.h hook.
                 plugin3.a(o2.a_2.h, new o2.G_2(acceptCharsetHeader, requestCharset, null));
                 plugin3.a(p2.g_2.h, new o2.H_2(responseCharset, null));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 p2.b_2 plugin5 = (p2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin5, "$this$createClientPlugin");
@@ -294,12 +295,12 @@ public final class ClientConfigurator implements f3.c_2 {
                 // Cases 27 and 28 each register one i2.b_2 handler that captures the plugin object
                 // itself; the two are told apart by their last arguments, 3 and 4.
                 plugin5.a(p2.g_2.e, new i2.b_2(plugin5, null, 3));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 p2.b_2 plugin6 = (p2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin6, "$this$createClientPlugin");
                 plugin6.a(o2.a_2.j, new i2.b_2(plugin6, null, 4));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 p2.b_2 plugin4 = (p2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin4, "$this$createClientPlugin");
@@ -310,7 +311,7 @@ public final class ClientConfigurator implements f3.c_2 {
                 Long secondTimeout = timeouts.b;
                 Long thirdTimeout = timeouts.c;
                 plugin4.a(p2.g_2.e, new o2.p_2(timeout, secondTimeout, thirdTimeout, null));
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,7 @@ import com.belrinix.app.data.PerfilAtributos$$serializer;
 import com.belrinix.app.data.RedEmpresa$$serializer;
 import com.belrinix.app.data.ServicioDesarrollo$$serializer;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -51,7 +52,7 @@ public class ListSerializerFactory implements f3.a_2 {
             case 8:
                 return toolkit.Placeholders.square("Ajustes");
             case 12:
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 18:
             case 19:
                 return list(StringSerializer.INSTANCE);

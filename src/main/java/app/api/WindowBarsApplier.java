@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class WindowBarsApplier implements f3.a_2 {
     public final View view;
@@ -52,6 +53,6 @@ public final class WindowBarsApplier implements f3.a_2 {
                 baseInsetsController.D(lightBars);
             }
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,13 @@ import M.x1_2;
 
 import Q.i0_2;
 
-import Q2.y_2;
-
 import X0.s_2;
 
 import c0.r_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.u_2;
 import u.v_2;
@@ -77,6 +76,6 @@ public final class AnimatedItemContent implements f3.g_2
         // Title size s_2.w(10) is smaller than the s_2.w(11) used for the row labels.
         x1_2.b( title , null , color , s_2.w( 10 ) , P0.j_2.i , 0L , null , 0L , 0 , false , 1 , 0 , null , composer , 0x30c00 , 0xd80 , 0x1cfd2);
         composer.p( true );
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ import Q.Q_2;
 import Q.R0_2;
 import Q.i0_2;
 
-import Q2.y_2;
-
 import X0.s_2;
 import X0.v_2;
 
@@ -35,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 import u.f0_2;
@@ -351,6 +350,6 @@ public final class BarLayoutContent implements f3.f_2
             composer.p( true );
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

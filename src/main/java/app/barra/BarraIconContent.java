@@ -5,11 +5,10 @@
  */
 package app.barra;
 
-import Q2.y_2;
-
 import c0.r_2;
 
 import app.photos.PhotoUtils;
+import kotlin.Unit;
 
 public final class BarraIconContent implements f3.e_2
 {
@@ -50,7 +49,7 @@ public final class BarraIconContent implements f3.e_2
                 int defaults = extraFlags;
                 PhotoUtils.RemoteImage( label , subtitle , modifier , filter , composer , changed , defaults );
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -60,7 +59,7 @@ public final class BarraIconContent implements f3.e_2
                 int defaults = extraFlags;
                 PhotoUtils.RemoteImage( label , subtitle , modifier , filter , composer , changed , defaults );
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.barra;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 public final class ClickHandler implements f3.a_2
 {
@@ -29,12 +29,12 @@ public final class ClickHandler implements f3.a_2
             {
 
                 handler.i( Integer.valueOf( index ) );
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 handler.i( Integer.valueOf( index ) );
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

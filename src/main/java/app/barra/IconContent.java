@@ -4,11 +4,10 @@
  */
 package app.barra;
 
-import Q2.y_2;
-
 import c0.r_2;
 
 import app.photos.PhotoUtils;
+import kotlin.Unit;
 
 public final class IconContent implements f3.e_2
 {
@@ -29,7 +28,7 @@ public final class IconContent implements f3.e_2
         int changed = Q.b_2.x( changedFlags | 1 );
         PhotoUtils.ImageError( modifier , composer , changed );
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,9 +10,8 @@ import F1.t_2;
 import M.G_2;
 import M.I;
 
-import Q2.y_2;
-
 import app.photos.PhotoUtils;
+import kotlin.Unit;
 
 public final class ImageSlots implements f3.g_2
 {
@@ -52,7 +51,7 @@ public final class ImageSlots implements f3.g_2
                     c0.r_2 background = androidx.compose.foundation.a_2.b( scope.a.b() , ( ( G_2 ) composer.k( I.a ) ).r , j0.G_2.a );
                     u.o_2.a( background , composer , 0 );
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -71,7 +70,7 @@ public final class ImageSlots implements f3.g_2
                     c0.r_2 fill = scope.a.b();
                     PhotoUtils.ImageError( fill , composer , 0 );
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,8 @@ package app.barra;
 
 import Q.R0_2;
 
-import Q2.y_2;
-
 import j0.q_2;
+import kotlin.Unit;
 
 public final class WaveBackdrop implements f3.c_2
 {
@@ -29,6 +28,6 @@ public final class WaveBackdrop implements f3.c_2
         long size = drawScope.e();
         l0.d_2.s0( drawScope , BarraUtils.buildCurvePath( ( ( X0.f_2 ) progress.getValue() ).d , size , drawScope ) , q_2.b( 0.7f , color ) , 0.0f , new l0.h_2( drawScope.L( 1 ) , 0.0f , 0 , 0 , 30 ) , 52 );
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

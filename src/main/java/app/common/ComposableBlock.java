@@ -11,6 +11,7 @@ import app.api.AppPublicada;
 import app.api.RedEmpresa;
 import app.ui.ResultCallbackLambda;
 import app.units.UiUtils;
+import kotlin.Unit;
 
 public final class ComposableBlock implements f3.c_2, f3.f_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ComposableBlock implements f3.c_2, f3.f_2 {
 
     @Override
     public final Object i(Object scope) {
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ComposableBlock implements f3.c_2, f3.f_2 {
             UiUtils.CategoryChip(UiUtils.iconFor(network), label, chipColor, 0L,
                 new ResultCallbackLambda(flowRowScope, uriHandler, network), composer, 0, 8);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import Q.o_2;
 
 import app.api.ThemeMode;
 import app.theme.AppTheme;
+import kotlin.Unit;
 
 public final class AppContent implements f3.e_2 {
     public static final Y.d_2 ROOT = new Y.d_2(-1311175402, new AppContent(), false);
@@ -49,9 +50,9 @@ public final class AppContent implements f3.e_2 {
                 main((W_2) themeMode, content);
                 content.p(false);
             }
-            return Q2.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

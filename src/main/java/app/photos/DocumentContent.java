@@ -12,8 +12,6 @@ package app.photos;
 import Q.Q_2;
 import Q.W_2;
 
-import Q2.y_2;
-
 import app.api.Empresa;
 import app.api.ThemeMode;
 import app.documents.Documento;
@@ -26,6 +24,7 @@ import app.ui.payment.PaymentViewModel;
 import c0.r_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentContent implements f3.g_2 {
@@ -49,7 +48,7 @@ public final class DocumentContent implements f3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         PaymentViewModel paymentViewModel = viewModel;
         W_2 mutableState = companyState;
         r_2 modifier = this.modifier;

@@ -9,6 +9,7 @@ import app.ui.AppsState;
 import app.ui.AppsViewModel;
 import app.ui.RefreshLambda;
 
+import kotlin.Unit;
 import net.jalvovia.content.FunctionDispatcher;
 
 public final class ListContent {
@@ -40,7 +41,7 @@ public final class ListContent {
             M.Z0_2.a((f3.a_2) retry, null, false, null, null, null, null, null,
                 Y.j_2.d(-1393390861, (f3.f_2) (scope, composer1, flags) -> {
                     M.x1_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.o_2) composer1, 6, 0, 131070);
-                    return Q2.y_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 805306368, 510);
             c.p(true);
             c.p(false);
@@ -58,7 +59,7 @@ public final class ListContent {
             O.h_2.a(state.refreshing, (f3.a_2) refresh, modifier, null, null, null,
                 Y.j_2.d(-1393370220, (f3.f_2) (scope, composer1, flags) -> {
                     w.b_2.a(androidx.compose.foundation.layout.d_2.c, listContent, (Q.o_2) composer1, 0);
-                    return Q2.y_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 1572864);
             c.p(false);
         }

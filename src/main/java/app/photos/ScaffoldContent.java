@@ -9,8 +9,6 @@ package app.photos;
 
 import Q.W_2;
 
-import Q2.y_2;
-
 import app.ads.list.FeedViewModel;
 import app.api.Anuncio;
 import ad.publish.ui.PublishViewModel;
@@ -18,6 +16,7 @@ import app.screens.AppSettings;
 import app.ui.AppsViewModel;
 import app.ui.payment.PaymentViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x.w_2;
 
@@ -89,6 +88,6 @@ public final class ScaffoldContent implements f3.g_2 {
             W_2 mutableState6 = themeState;
             M.f1_2.a(null, null, content1, null, null, 0, 0L, 0L, null, Y.j_2.d(888782398, new ScreenContent(mutableState2, mutableState, mutableState5, mutableState6, contextState1, layoutState1, dataModel1, uiModel1, navigator1, theme1), composer), composer, 805306752, 507);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

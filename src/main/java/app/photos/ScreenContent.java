@@ -24,6 +24,7 @@ import app.ui.payment.PaymentViewModel;
 
 import c0.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.a0_2;
 
@@ -99,19 +100,19 @@ public final class ScreenContent implements f3.f_2 {
                             composer.p(false);
                             androidx.compose.animation.a_2.a(value, null, (f3.c_2) transitionSpec, null, "documento", null, Y.j_2.d(-513102511, new DocumentContent(padding2, dataModel1, mutableState2, contextState), composer), composer, 1597824, 42);
                             composer.p(false);
-                            return Q2.y_2.a;
+                            return Unit.INSTANCE;
                         }
                         // Ordinal 3 shows ListContent with layoutState, and ordinal 2 shows the
                         // publishing form with navigator. Both use the padded modifier.
                         composer.S(-578591834);
                         ListContent.show(layoutState, padding2, composer, 0);
                         composer.p(false);
-                        return Q2.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.S(-578594546);
                     AdFormComposablesKt.AdScreenRouter(navigator, padding2, composer, 0);
                     composer.p(false);
-                    return Q2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Company slot: the Empresa comes from documentState. DocumentContent is built
                 // viewModel-first, so its kind is 0 and the companyState it writes Anuncio values
@@ -136,7 +137,7 @@ public final class ScreenContent implements f3.f_2 {
                 composer.p(false);
                 androidx.compose.animation.a_2.a(value2, null, (f3.c_2) transitionSpec2, null, "empresa", (f3.c_2) contentKey, Y.j_2.d(975891547, new DocumentContent(dataModel1, padding2, uiState, mutableState), composer), composer, 1794432, 10);
                 composer.p(false);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             // Ad list: ValueSetter kind 0 writes the chosen Anuncio into companyState. This is the
             // holder that ScaffoldContent clears through StateSetterAction kind 0.
@@ -151,6 +152,6 @@ public final class ScreenContent implements f3.f_2 {
             AdScreens.AdListScreen(uiModel, (f3.c_2) onAdSelected, padding2, theme, composer, 48);
             composer.p(false);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

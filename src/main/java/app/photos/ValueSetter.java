@@ -9,8 +9,6 @@ package app.photos;
 
 import Q.W_2;
 
-import Q2.y_2;
-
 import android.content.SharedPreferences;
 
 import app.api.Anuncio;
@@ -19,6 +17,7 @@ import app.api.ThemeMode;
 import app.documents.Documento;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueSetter implements f3.c_2 {
@@ -35,11 +34,11 @@ public final class ValueSetter implements f3.c_2 {
     }
 
     /**
-     * Always returns y_2.a, so the only effect a caller gets is the write to the state holder.
+     * Always returns Unit.INSTANCE, so the only effect a caller gets is the write to the state holder.
      */
     @Override
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

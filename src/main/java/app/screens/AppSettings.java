@@ -10,6 +10,7 @@ import app.api.ThemeMode;
 import app.documents.Documento;
 import app.photos.ContentLambda;
 import app.photos.ThemeModes;
+import kotlin.Unit;
 
 public final class AppSettings {
     private AppSettings() {
@@ -34,7 +35,7 @@ public final class AppSettings {
                         composer.p(false);
                     }
                 });
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196614, 30);
             // Documents: a tap opens the document.
             M.Z0_2.b(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Y.j_2.d(1660211457, (f3.f_2) (scope, c, flags) -> {
@@ -48,7 +49,7 @@ public final class AppSettings {
                         composer.p(false);
                     }
                 });
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196614, 30);
             // Contact card (ContentLambda case 3) with the networks of the apps reply.
             composer.S(1849434622);

@@ -11,6 +11,7 @@ import app.ui.ScreenRenderer;
 import app.ui.payment.PaymentCardContent;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyGridContent implements f3.a_2, f3.c_2, f3.f_2 {
@@ -42,7 +43,7 @@ public final class CompanyGridContent implements f3.a_2, f3.c_2, f3.f_2 {
     @Override
     public final Object a() {
         onClick.i(empresa);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 0 and 1: the grid's items, given the grid scope. */
@@ -59,7 +60,7 @@ public final class CompanyGridContent implements f3.a_2, f3.c_2, f3.f_2 {
             CompanyGridContent card = new CompanyGridContent(2, null, empresa, onBack, onClick, uriHandler);
             x.f_2.n(lazyGridScope, null, new Y.d_2(-90432190, card, true));
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 2: the company card, whose button is onBack and whose links open through uriHandler. */
@@ -69,6 +70,6 @@ public final class CompanyGridContent implements f3.a_2, f3.c_2, f3.f_2 {
         Intrinsics.checkNotNullParameter((x.h_2) obj, "$this$item");
         PaymentCardContent content = new PaymentCardContent(onBack, empresa, onClick, uriHandler);
         M.Z0_2.b(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Y.j_2.d(-1932004387, content, composer), composer, 196614, 30);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

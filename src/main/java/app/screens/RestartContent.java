@@ -4,11 +4,10 @@
  */
 package app.screens;
 
-import Q2.y_2;
-
 import app.barra.BarraUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RestartContent implements f3.e_2 {
     public final List items;
@@ -30,6 +29,6 @@ public final class RestartContent implements f3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         BarraUtils.BarraList(items, selectedIndex, onSelect, modifier, (Q.o_2) obj, Q.b_2.x(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

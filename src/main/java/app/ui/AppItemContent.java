@@ -8,6 +8,7 @@ package app.ui;
 import B0.s0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppItemContent implements f3.g_2 {
     public final int kind;
@@ -25,6 +26,6 @@ public final class AppItemContent implements f3.g_2 {
         s0_2 uriHandler = (s0_2) composer.k(B0.F0_2.r);
         M.Z0_2.b(androidx.compose.foundation.layout.d_2.a, C.e_2.b(20), null, null, null,
             Y.j_2.d(1461761356, new ScreenRenderer(2, app, uriHandler), composer), composer, 196614, 28);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

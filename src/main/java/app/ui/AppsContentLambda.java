@@ -21,13 +21,12 @@ import M.x1_2;
 
 import Q.i0_2;
 
-import Q2.y_2;
-
 import c0.r_2;
 
 import j0.M_2;
 import j0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.G_2;
 
@@ -63,7 +62,7 @@ public final class AppsContentLambda implements f3.f_2 {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the changed mask as a Number, and
-     * every path returns y_2.a. modifier is the shared base that each icon and spacer size call
+     * every path returns Unit.INSTANCE. modifier is the shared base that each icon and spacer size call
      * starts from.
      */
     @Override public final Object g(Object obj, Object obj2, Object obj3) {
@@ -133,7 +132,7 @@ public final class AppsContentLambda implements f3.f_2 {
                         x1_2.b("Descargar", null, 0L, 0L, fontWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                 final w.a_2 itemScope = (w.a_2) obj;
@@ -187,7 +186,7 @@ public final class AppsContentLambda implements f3.f_2 {
                     // meant for this header has to stay between the two.
                     composer.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final w.a_2 itemScope = (w.a_2) obj;
@@ -202,7 +201,7 @@ public final class AppsContentLambda implements f3.f_2 {
                     // second argument.
                     Widgets.SectionHeader("¿Qué podemos crear para ti?", null, composer, 54);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.a_2 itemScope = (w.a_2) obj;
@@ -221,7 +220,7 @@ public final class AppsContentLambda implements f3.f_2 {
                         null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle3, composer, 6, 0, 65530);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final h0_2 buttonScope = (h0_2) obj;
@@ -276,7 +275,7 @@ public final class AppsContentLambda implements f3.f_2 {
                     x1_2.b("iPhone", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
                 // Reached only when variant is not 0 to 4, which among the shared instances means
@@ -301,6 +300,6 @@ public final class AppsContentLambda implements f3.f_2 {
                     122846);
             }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

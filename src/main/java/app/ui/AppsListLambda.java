@@ -6,10 +6,9 @@
  */
 package app.ui;
 
-import Q2.y_2;
-
 import app.api.RespuestaApps;
 import app.widgets.Widgets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsListLambda implements f3.f_2 {
@@ -37,7 +36,7 @@ public final class AppsListLambda implements f3.f_2 {
                         } else {
                         Widgets.NetworkLinks(this.apps.networks, composer, 0);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                 }
                 case 1: {
                     w.a_2 itemScope = (w.a_2) obj;
@@ -52,7 +51,7 @@ public final class AppsListLambda implements f3.f_2 {
                 // publicada", 0 gives "0 publicadas" and 3 gives "3 publicadas".
                 Widgets.SectionHeader("Nuestras aplicaciones", respuestaApps.apps.size() + " publicada" + (respuestaApps.apps.size() == 1 ? "" : "s"), composer, 6);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                 w.a_2 itemScope = (w.a_2) obj;
@@ -64,7 +63,7 @@ public final class AppsListLambda implements f3.f_2 {
                         } else {
                         Widgets.ServicesList(this.apps.services, composer, 0);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
             }
                 default: {
                     w.a_2 itemScope = (w.a_2) obj;
@@ -78,7 +77,7 @@ public final class AppsListLambda implements f3.f_2 {
                         // networks list as branch 0, shown as buttons rather than links.
                         Widgets.NetworkButtons(this.apps.networks, composer, 0);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                 }
                 }
             }

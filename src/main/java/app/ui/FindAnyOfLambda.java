@@ -7,13 +7,12 @@
  */
 package app.ui;
 
-import Q2.y_2;
-
 import app.widgets.Widgets;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FindAnyOfLambda implements f3.e_2 {
@@ -41,25 +40,25 @@ public final class FindAnyOfLambda implements f3.e_2 {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     Widgets.ServicesList(this.values, composer, Q.b_2.x(1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     Widgets.NetworkButtons(this.values, composer, Q.b_2.x(1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     Widgets.NetworkLinks(this.values, composer, Q.b_2.x(1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     Widgets.AppsList(this.values, composer, Q.b_2.x(1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     // Busca desde el índice dado la primera aparición de cualquiera de los delimitadores;

@@ -5,8 +5,7 @@
 package app.ui;
 
 import M.r0_2;
-
-import Q2.y_2;
+import kotlin.Unit;
 
 /** Icono de 56 dp de la vista Apps. */
 public final class IconLambda implements f3.e_2 {
@@ -22,6 +21,6 @@ public final class IconLambda implements f3.e_2 {
                         r0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.d_2.h(c0.o_2.b, 56), 0L, composer, 432, 8);
                     }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import B0.s0_2;
+import kotlin.Unit;
 
 public final class OpenUrlAction implements f3.a_2 {
     public final s0_2 uriHandler;
@@ -24,6 +25,6 @@ public final class OpenUrlAction implements f3.a_2 {
         } catch (Throwable throwable) {
             Q2.a_2.b(throwable);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 public final class RefreshLambda implements f3.a_2 {
     public final int variant;
@@ -17,6 +17,6 @@ public final class RefreshLambda implements f3.a_2 {
 
     @Override public final Object a() {
         this.viewModel.refresh(this.variant == 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

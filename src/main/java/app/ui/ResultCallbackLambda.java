@@ -8,11 +8,10 @@ package app.ui;
 
 import B0.s0_2;
 
-import Q2.y_2;
-
 import app.api.RedEmpresa;
 import app.widgets.Widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.M_2;
 
@@ -55,7 +54,7 @@ public final class ResultCallbackLambda implements f3.a_2 {
                     catch (Throwable throwable) {
                         Q2.a_2.b(throwable);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     s0_2 handler = this.uriHandler;
@@ -70,7 +69,7 @@ public final class ResultCallbackLambda implements f3.a_2 {
                     catch (Throwable throwable) {
                         Q2.a_2.b(throwable);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                 s0_2 handler = this.uriHandler;
@@ -81,7 +80,7 @@ public final class ResultCallbackLambda implements f3.a_2 {
                         catch (Throwable throwable) {
                             Q2.a_2.b(throwable);
                         }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             }
         }

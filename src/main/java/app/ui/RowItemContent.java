@@ -8,6 +8,7 @@ import app.api.AppPublicada;
 import app.photos.PhotoUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowItemContent implements f3.g_2 {
     public final int variant;
@@ -26,6 +27,6 @@ public final class RowItemContent implements f3.g_2 {
         String url = (String) this.list.get(((Number) index).intValue());
         c0.r_2 modifier = PhotoUtils.clip(androidx.compose.foundation.layout.d_2.i(c0.o_2.b, 120, 220), C.e_2.b(12));
         PhotoUtils.RemoteImage(url, this.app.name, modifier, y0.i_2.b, composer, 0, 0);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

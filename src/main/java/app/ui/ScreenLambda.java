@@ -6,13 +6,12 @@
  */
 package app.ui;
 
-import Q2.y_2;
-
 import app.ads.list.AdScreens;
 import app.ads.list.FeedViewModel;
 import app.ads.list.ListState;
 import app.api.Anuncio;
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 public final class ScreenLambda implements f3.e_2 {
     public final int variant;
@@ -43,21 +42,21 @@ public final class ScreenLambda implements f3.e_2 {
                     // the cast.
                     int updatedChanged = Q.b_2.x((this.changed | 1));
                     Widgets.SectionHeader((String) this.first, (String) this.second, composer, updatedChanged);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     int updatedChanged = Q.b_2.x((this.changed | 1));
                     AdScreens.ContactCard((Anuncio) this.first, (f3.a_2) this.second, composer, updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
                 }
                 default: {
                     Q.o_2 composer = (Q.o_2) obj;
                     int i = ((Number) obj2).intValue();
                     int updatedChanged = Q.b_2.x((this.changed | 1));
                     AdScreens.AdTitle((ListState) this.first, (FeedViewModel) this.second, composer, updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
                 }
             }
         }

@@ -24,8 +24,6 @@ import Q.S0_2;
 import Q.W_2;
 import Q.i0_2;
 
-import Q2.y_2;
-
 import R2.B_2;
 
 import ad.publish.ui.AdFormComposablesKt;
@@ -60,6 +58,7 @@ import j0.z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.b0_2;
 import u.f0_2;
@@ -123,7 +122,7 @@ public final class ScreenRenderer implements f3.f_2 {
         // Base modifier that the padding, size and shape chains below start from. Only the contact
         // button in kind 0 starts from fillMaxSize instead.
         c0.o_2 modifier = c0.o_2.b;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.barra;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +42,7 @@ public class BarraListTest {
         List<Object> taps = new ArrayList<>();
         view.setContent((f3.e_2) (composer, changed) -> {
             BarraUtils.BarraList(PageTabs.DefaultList, 3, (f3.c_2) index -> taps.add(index), null, (Q.o_2) composer, 0);
-            return Q2.y_2.a;
+            return Unit.INSTANCE;
         });
         String[] titles = {"Anuncios", "Empresas", "Publicar", "Apps", "Ajustes"};
         for (int index = 0; index < titles.length; index++) {

@@ -19,8 +19,7 @@ import M.x1_2;
 import Q.S0_2;
 import Q.i0_2;
 
-import Q2.y_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.f0_2;
 import u.g0_2;
@@ -132,6 +131,6 @@ public final class CardContent implements f3.f_2 {
             this.content.h(composer, zero);
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@
 package ad.publish.ui;
 
 import Q.W_2;
-
-import Q2.y_2;
+import kotlin.Unit;
 
 public final class DismissOnSelect implements f3.a_2 {
     public final f3.c_2 onSelect;
@@ -26,6 +25,6 @@ public final class DismissOnSelect implements f3.a_2 {
         W_2 expanded = this.expandedState;
         int marker = AdFormComposablesKt.stable;
         expanded.setValue(Boolean.FALSE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ package ad.publish.ui;
 import Q.Q_2;
 import Q.W_2;
 
-import Q2.y_2;
-
 import dropdown.MenuAction;
 
 import java.util.Iterator;
@@ -18,6 +16,7 @@ import java.util.List;
 
 import app.ads.list.TextContent;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import menu.ItemLabel;
 
@@ -94,6 +93,6 @@ public final class DropdownMenuContent implements f3.f_2 {
                 M.b_2.a(itemContent, (f3.a_2) rememberedClick, null, selectedIcon, false, null, null, composer, 6, 492);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

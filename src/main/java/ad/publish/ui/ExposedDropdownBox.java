@@ -33,6 +33,7 @@ import java.util.List;
 import app.ads.list.TextContent;
 import app.photos.StateSetterAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u0.y_2;
 import u0.z_2;
@@ -133,6 +134,6 @@ public final class ExposedDropdownBox implements f3.f_2 {
             // flags 2 gives 6 | 16 = 22.
             scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, Y.j_2.d(-468346591, new DropdownMenuContent(showLabel, select, itemList, label, expanded, selected), composer), composer, 48, 6 | flags << 3 & 112);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@
  */
 package ad.publish.ui;
 
-import Q2.y_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u3.J;
 
@@ -51,7 +50,7 @@ public final class IntInputCallback implements f3.c_2 {
                         } while (!uiState.i(value, copy));
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) input;
@@ -73,7 +72,7 @@ public final class IntInputCallback implements f3.c_2 {
                                 null, false, null, null, 131039);
                     }
                 } while (!uiState.i(value, publishState));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

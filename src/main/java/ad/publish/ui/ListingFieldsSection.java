@@ -5,7 +5,7 @@
  * WhatsApp fields plus a hint line. Every group reads its values and labels from the PublishState
  * snapshot and hands each field a callback that routes edits to PublishViewModel, either through
  * references naming methods such as cambiarTitulo or through IntInputCallback for the dropdowns.
- * Error flags are raised only when showErrors is true, and h always returns y_2.a.
+ * Error flags are raised only when showErrors is true, and h always returns Unit.INSTANCE.
  */
 package ad.publish.ui;
 
@@ -19,8 +19,6 @@ import M.x1_2;
 
 import Q.Q_2;
 
-import Q2.y_2;
-
 import app.api.CampoAtributo;
 import app.api.CategoriaPublicar;
 import app.api.ConfigPublicar;
@@ -28,6 +26,7 @@ import app.api.PerfilAtributos;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class serves three form sections; classId picks the branch taken in h, and the other fields
@@ -126,7 +125,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                     // state.description and flagged by the same showErrors rule.
                     AdFormComposablesKt.FormTextField(state.description, onDescriptionChange, state.isEmploymentCategory() ? "Detalles de la vacante *" : "Descripción del anuncio *", state.isEmploymentCategory() ? "Escribe los requisitos y beneficios del empleo..." : "Describe el estado del producto o detalle del servicio...", showErrors && o3.h_2.h0(state.description), 4, 0, 3, null, null, composer, 12779520, 832);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer = (Q.o_2) composerArg;
@@ -245,7 +244,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                         AdFormComposablesKt.RenderFormField(campoAtributo, value, this.showErrors, publishViewModel, composer, 0);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) composerArg;
@@ -303,7 +302,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                     // This hint line spells out the either-or rule that contactError enforces.
                     x1_2.b("Escribe al menos uno. Así te contactarán los interesados.", null, ((G_2) composer.k(I.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,14 +21,13 @@ import M.x1_2;
 import Q.S0_2;
 import Q.i0_2;
 
-import Q2.y_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.ConfigPublicar;
 
 import j0.M_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.G_2;
 
@@ -51,7 +50,7 @@ public final class ListingFooterContent implements f3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         c0.o_2 modifier = c0.o_2.b;
         PublishState state = this.state;
         switch (this.classId) {

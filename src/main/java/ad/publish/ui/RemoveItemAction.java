@@ -7,12 +7,11 @@
  */
 package ad.publish.ui;
 
-import Q2.y_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import u3.J;
 
 import app.api.ImageBytes;
@@ -75,7 +74,7 @@ public final class RemoveItemAction implements functions.Function0 {
                                 R2.l_2.i0(first, others), false, null, null, 126975);
                     }
                 } while (!uiState.i(value, copy));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 do {
                     uiState = this.viewModel.uiState;
@@ -102,7 +101,7 @@ public final class RemoveItemAction implements functions.Function0 {
                     copy = PublishState.copy(publishState, null, false, null, null, null, null, null, null, null, null, null, null, remaining,
                             false, null, null, 126975);
                 } while (!uiState.i(value, copy));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,12 @@
 /*
  * When invoked, passes one text field of a PublishedAd to a callback: classId 0 sends item.code
- * and any other value sends item.yapeNumber. The callback's result is ignored, and y_2.a is always
+ * and any other value sends item.yapeNumber. The callback's result is ignored, and Unit.INSTANCE is always
  * returned.
  */
 package ad.publish.ui;
 
-import Q2.y_2;
-
 import app.api.PublishedAd;
+import kotlin.Unit;
 
 public final class TextInputAction implements f3.a_2 {
     public final int classId;
@@ -26,12 +25,12 @@ public final class TextInputAction implements f3.a_2 {
             case 0: {
                 String code = this.item.code;
                 this.callback.i(code);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String yapeNumber = this.item.yapeNumber;
                 this.callback.i(yapeNumber);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

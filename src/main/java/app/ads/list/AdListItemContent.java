@@ -7,6 +7,7 @@ package app.ads.list;
 import app.api.Anuncio;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AdListItemContent implements f3.g_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class AdListItemContent implements f3.g_2 {
     public Object f(Object itemScope, Object index, Object composer, Object changed) {
         Anuncio ad = (Anuncio) ads.get(((Number) index).intValue());
         AdScreens.ContactCard(ad, () -> onAdClick.i(ad), (Q.o_2) composer, 0);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * shared instances covering kinds 0 to 3. Kinds 0 and 1 pass a fixed label string to x1_2.b. Kinds
  * 2 and 3 build a node with a centred measure policy and a padded modifier, then call U0.a inside
  * it. Every branch casts p2 to the composer and p3 to an int change mask. When the mask test and
- * $composer.x() both hold, the branch calls N() and emits nothing. Every branch returns Q2.y_2.a.
+ * $composer.x() both hold, the branch calls N() and emits nothing. Every branch returns Unit.INSTANCE.
  */
 package app.ads.list;
 
@@ -14,6 +14,7 @@ import M.x1_2;
 
 import Q.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.h0_2;
 
@@ -62,7 +63,7 @@ public final class AdsContentLambda implements f3.f_2 {
                     // differs by also passing a style read through $composer.k.
                     x1_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -79,7 +80,7 @@ public final class AdsContentLambda implements f3.f_2 {
                             ((A1_2) $composer.k(B1_2.a)).n,
                             $composer, 6, 0, 65534);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -120,7 +121,7 @@ public final class AdsContentLambda implements f3.f_2 {
                     U0.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                     $composer.p(true);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -155,7 +156,7 @@ public final class AdsContentLambda implements f3.f_2 {
                     U0.a(androidx.compose.foundation.layout.d_2.h(modifier, 28), 0L, 0.0F, 0L, 0, $composer, 6, 30);
                     $composer.p(true);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.ads.list;
 
+import kotlin.Unit;
+
 // Restart lambda that recomposes a titled section with its content slot.
 public final class ComposeSlotLambda implements f3.e_2 {
     public final int kind;
@@ -34,14 +36,14 @@ public final class ComposeSlotLambda implements f3.e_2 {
                 // 0 set. p2 is never read.
                 int $force = Q.b_2.x(changed | 1);
                 AdScreens.EmptyMessage(content, title, subtitle, onClick, $composer, $force, flags);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 Q.o_2 $composer = (Q.o_2) p1;
                 int $force = Q.b_2.x(changed | 1);
                 AdScreens.AdInfoRow(content, title, subtitle, onClick, $composer, $force, flags);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import M.x1_2;
 
 import j0.M_2;
 
+import kotlin.Unit;
 import p0.G_2;
 
 // Composable icons and labels of the filter bar and the empty list.
@@ -55,7 +56,7 @@ public final class FilterBarLambda implements f3.e_2 {
                     // description is null, and the size is 56, as for kind 4.
                     r0_2.a(a.a_2.s(), null, modifier, 0L, $composer, 432, 8);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -67,7 +68,7 @@ public final class FilterBarLambda implements f3.e_2 {
                 } else {
                     x1_2.b("Destacados", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -115,7 +116,7 @@ public final class FilterBarLambda implements f3.e_2 {
                     // 18.
                     r0_2.a(imageVector, "Limpiar", modifier, 0L, $composer, 432, 8);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -127,7 +128,7 @@ public final class FilterBarLambda implements f3.e_2 {
                 } else {
                     x1_2.b("Todos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -185,7 +186,7 @@ public final class FilterBarLambda implements f3.e_2 {
                     // the image built above.
                     r0_2.a(imageVector, null, modifier, 0L, $composer, 432, 8);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

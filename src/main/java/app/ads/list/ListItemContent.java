@@ -8,6 +8,7 @@ import app.api.Categoria;
 import app.ui.filters.FilterAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent implements f3.g_2 {
     public final List categories;
@@ -29,6 +30,6 @@ public final class ListItemContent implements f3.g_2 {
         Integer selected = state.categoryId;
         material.FilterChips.chip(selected != null && selected == category.id, new FilterAction(state, viewModel, category, 3),
                 Y.j_2.d(category.id, new TextContent(category.name, 1), composer), colors, composer);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

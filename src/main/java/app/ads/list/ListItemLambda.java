@@ -5,6 +5,7 @@
 package app.ads.list;
 
 import app.ui.filters.FilterAction;
+import kotlin.Unit;
 
 public final class ListItemLambda implements f3.f_2 {
     public final ListState state;
@@ -28,6 +29,6 @@ public final class ListItemLambda implements f3.f_2 {
             material.FilterChips.chip(state.onlyFeatured, new FilterAction(state, viewModel, null, 2),
                     ComposableSingletons.featuredLabelLambda, colors, (Q.o_2) composer);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

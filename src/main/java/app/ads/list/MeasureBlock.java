@@ -9,6 +9,7 @@ package app.ads.list;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y0.G_2;
 import y0.d0_2;
@@ -93,7 +94,7 @@ public final class MeasureBlock implements f3.e_2 {
                 // Q.b_2.x(7).
                 int $force = Q.b_2.x(7);
                 AdScreens.FillContainer(content, $composer, $force);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

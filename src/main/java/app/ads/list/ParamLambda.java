@@ -8,6 +8,7 @@ package app.ads.list;
 
 import ad.publish.ui.AdFormComposablesKt;
 import app.api.Anuncio;
+import kotlin.Unit;
 
 // Restart lambdas of the ad card and of a labelled form row.
 public final class ParamLambda implements f3.e_2 {
@@ -31,13 +32,13 @@ public final class ParamLambda implements f3.e_2 {
                 // gets OR-ed.
                 int $force = Q.b_2.x(value | 1);
                 AdScreens.AdTypeLabel((Anuncio) primary, (c0.r_2) secondary, $composer, $force, changed);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 int $force = Q.b_2.x(changed | 1);
                 AdFormComposablesKt.StepHeader(value, (String) primary, (String) secondary, $composer, $force);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.ads.list;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y0.S_2;
 import y0.T_2;
@@ -40,6 +41,6 @@ public final class PlaceItemsBlock implements f3.c_2 {
             int x = (itemWidth + spacing) * index;
             S_2.f((S_2) p1, placeable, x, 0);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

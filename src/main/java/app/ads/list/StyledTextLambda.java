@@ -5,6 +5,8 @@
  */
 package app.ads.list;
 
+import kotlin.Unit;
+
 // Restart lambdas of the two coloured text composables.
 public final class StyledTextLambda implements f3.e_2 {
     public final int kind;
@@ -28,14 +30,14 @@ public final class StyledTextLambda implements f3.e_2 {
                 Q.o_2 $composer = (Q.o_2) p1;
                 int $force = Q.b_2.x(changed | 1);
                 AdScreens.SecondaryText(text, primaryColor, secondaryColor, $composer, $force);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 Q.o_2 $composer = (Q.o_2) p1;
                 int $force = Q.b_2.x(changed | 1);
                 AdScreens.PrimaryText(text, primaryColor, secondaryColor, $composer, $force);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import app.ads.list.GridSpinnerContent;
 import app.ads.list.ListState;
 import app.api.Anuncio;
 import app.units.Units;
+import kotlin.Unit;
 
 public final class ContentLambda implements f3.f_2 {
     public final int variant;
@@ -48,7 +49,7 @@ public final class ContentLambda implements f3.f_2 {
         if (variant == 0) {
             x.n_2.a(androidx.compose.foundation.layout.d_2.c, (x.w_2) first, new GridSpinnerContent((f3.c_2) second, (ListState) third,
                     (FeedViewModel) fourth, (String) fifth, (f3.c_2) sixth), composer, 0);
-            return Q2.y_2.a;
+            return Unit.INSTANCE;
         }
         Anuncio ad = (Anuncio) second;
         u.v_2 columnPolicy = u.u_2.a(u.j_2.g(6), c0.c_2.p, composer, 0);
@@ -71,11 +72,11 @@ public final class ContentLambda implements f3.f_2 {
         if (fourth != null) {
             M.Z0_2.h(() -> {
                 ((B0.s0_2) fifth).a((String) fourth);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, Y.j_2.d(-1270366, (f3.f_2) (rowScope, c, flags) -> new app.ads.list.TextContent("WhatsApp", 1).invoke(c, flags), composer), composer, 0, 510);
         }
         composer.p(true);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, Q.o_2 composer) {

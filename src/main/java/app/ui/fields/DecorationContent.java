@@ -5,6 +5,7 @@
 package app.ui.fields;
 
 import app.ads.list.ComposableSingletons;
+import kotlin.Unit;
 
 public final class DecorationContent implements f3.f_2 {
     public final C.d_2 shape;
@@ -29,6 +30,6 @@ public final class DecorationContent implements f3.f_2 {
         if (!label.isEmpty()) {
             M.Z0_2.e(() -> onValueChange.i(""), null, true, null, null, ComposableSingletons.clearIconLambda, composer, 196608);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ads.list.FeedViewModel;
 import app.ads.list.ListState;
 import app.api.AdCategory;
 import app.api.Categoria;
+import kotlin.Unit;
 
 public final class FilterAction implements f3.a_2 {
     public final ListState state;
@@ -40,6 +41,6 @@ public final class FilterAction implements f3.a_2 {
                 viewModel.setFilters(state.type, state.categoryId != null && state.categoryId == id ? null : id, state.onlyFeatured);
                 break;
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

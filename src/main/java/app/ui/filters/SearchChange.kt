@@ -20,6 +20,6 @@ class SearchChange(
         viewModel.setSearch(p1 as String)
         job?.cancel()
         job = scope.launch { HideLoadingDelayTask(viewModel).run() }
-        return Q2.y_2.a
+        return Unit
     }
 }

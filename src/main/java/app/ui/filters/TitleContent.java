@@ -9,6 +9,7 @@ import app.ads.list.AdScreens;
 import app.ads.list.FeedViewModel;
 import app.ads.list.ListState;
 import app.api.AdCategory;
+import kotlin.Unit;
 
 public final class TitleContent implements f3.e_2 {
     public final int kind;
@@ -50,6 +51,6 @@ public final class TitleContent implements f3.e_2 {
         composer.p(true);
         AdScreens.ThemedAdContent(state, viewModel, composer, 0);
         composer.p(true);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui.messages;
 
 import app.ads.list.AdScreens;
+import kotlin.Unit;
 
 public final class ActionButtonUpdate implements f3.e_2 {
     public final String label;
@@ -24,6 +25,6 @@ public final class ActionButtonUpdate implements f3.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         AdScreens.ActionButton(label, onClick, modifier, (Q.o_2) composer, Q.b_2.x(changed | 1));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.ui.messages;
 
 import app.ads.list.AdScreens;
 
+import kotlin.Unit;
 import lazy.LazyListScope;
 
 public final class EmptyMessageContent implements f3.c_2 {
@@ -25,8 +26,8 @@ public final class EmptyMessageContent implements f3.c_2 {
     public Object i(Object scope) {
         LazyListScope.item((LazyListScope) scope, (f3.f_2) (itemScope, composer, changed) -> {
             AdScreens.AdInfoRow(content, text, label, action, (Q.o_2) composer, 0, 0);
-            return Q2.y_2.a;
+            return Unit.INSTANCE;
         });
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

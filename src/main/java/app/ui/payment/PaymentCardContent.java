@@ -24,8 +24,6 @@ import Q.S0_2;
 import Q.W_2;
 import Q.i0_2;
 
-import Q2.y_2;
-
 import R2.B_2;
 
 import ad.publish.ui.AdFormComposablesKt;
@@ -40,6 +38,7 @@ import app.ads.list.AdScreens;
 import c0.o_2;
 import c0.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.CompanyComponents;
 import widgets.DetailComponents;
@@ -136,7 +135,7 @@ public final class PaymentCardContent implements f3.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         o_2 modifier = o_2.b;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only kinds 0, 1 and 2 are ever set by the constructors, so default is reached only by
         // kind 2.
         switch (this.kind) {

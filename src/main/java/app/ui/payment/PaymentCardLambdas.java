@@ -4,6 +4,8 @@
  */
 package app.ui.payment;
 
+import kotlin.Unit;
+
 public final class PaymentCardLambdas implements f3.e_2 {
     public static final Y.d_2 buttonLabel = new Y.d_2(-1848377563, new PaymentCardLambdas(), false);
     public static p0.f_2 backIcon;
@@ -17,6 +19,6 @@ public final class PaymentCardLambdas implements f3.e_2 {
             backIcon = icon;
         }
         M.r0_2.a(icon, "Volver", null, 0L, composer, 48, 12);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui.recompose;
 import app.ads.list.AdScreens;
 import app.ads.list.FeedViewModel;
 import app.ads.list.ListState;
+import kotlin.Unit;
 
 public final class RecomposeLambda implements f3.e_2 {
     public final int changed;
@@ -25,6 +26,6 @@ public final class RecomposeLambda implements f3.e_2 {
     public Object h(Object composer, Object changedArg) {
         int flags = Q.b_2.x(changed | 1);
         AdScreens.ThemedAdContent((ListState) first, (FeedViewModel) second, (Q.o_2) composer, flags);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.ui.screens;
 
 import app.ads.list.AdScreens;
 import app.ads.list.FeedViewModel;
+import kotlin.Unit;
 
 public final class AdListScreenUpdate implements f3.e_2 {
     public final FeedViewModel viewModel;
@@ -24,6 +25,6 @@ public final class AdListScreenUpdate implements f3.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         AdScreens.AdListScreen(viewModel, alAbrir, modifier, gridState, (Q.o_2) composer, Q.b_2.x(changed | 1));
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,6 @@ import b.t_2;
 import f3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class MainActivity extends n_2 {
     @Override
     public final void onCreate(Bundle bundle) {

@@ -4,7 +4,7 @@
  * bytes, building serial descriptors, rendering collections, maps and type projections as text,
  * filling a multipart publish form, sharing text, laying out list screens, drawing an animated
  * splash background, installing client plugins, and reacting to job or channel completion. Most
- * branches return the unit value Q2.y_2.a. The caller must pass an argument of the type the chosen
+ * branches return the unit value Unit.INSTANCE. The caller must pass an argument of the type the chosen
  * kind casts to, or i throws ClassCastException.
  */
 package net.jalvovia.content;
@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r3.p0_2;
 
@@ -70,7 +71,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                         sb.append((char) bv);
                     }
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F3.a_2 buildSerialDescriptor = (F3.a_2) arg0;
@@ -85,12 +86,12 @@ public final class FunctionDispatcher implements f3.c_2 {
                         "kotlinx.serialization.Polymorphic<" + baseName + '>', F3.k_2.n, new F3.g_2[0]
                     )
                 );
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F3.a_2 record = (F3.a_2) arg0;
                 ((Y_2) state).getClass();
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer) arg0;
@@ -109,12 +110,12 @@ public final class FunctionDispatcher implements f3.c_2 {
                     .getDescriptor());
                 F3.a_2.a(buildClassSerialDescriptor, "third", serializer.c
                     .getDescriptor());
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 IOException error = (IOException) arg0;
                 ((I1.f_2) state).o = true;
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // A collection that contains itself prints a placeholder instead of recursing into
@@ -175,7 +176,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                     formData.a.add(new w2.d_2("imagenes[]", bytes, partHeaders));
                     i = number;
                 }
-                Q2.y_2 unit = Q2.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -197,7 +198,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                     // caller.
                     Q2.a_2.b(th);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w.f_2 scope = (w.f_2) arg0;
@@ -238,7 +239,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                     app.ui.AppsListLambda extraAppsContent = new app.ui.AppsListLambda(respuestaApps, 3);
                     w.f_2.n(scope, new Y.d_2(-667532561, extraAppsContent, true));
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w.f_2 rowScope = (w.f_2) arg0;
@@ -255,7 +256,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                     content
                 );
                 rowScope.b.a(size, items);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 // Builds the view model from the company id and the constant 2.
@@ -263,7 +264,7 @@ public final class FunctionDispatcher implements f3.c_2 {
             case 13: {
                 b0_2 actions = (b0_2) arg0;
                 ((h0.j_2) state).b(8, false, true);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 l0.d_2 drawScope = (l0.d_2) arg0;
@@ -307,7 +308,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                         null, 120);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 m3.h_2 projection = (m3.h_2) arg0;
@@ -350,11 +351,11 @@ public final class FunctionDispatcher implements f3.c_2 {
                 Object instance = plugin.b((f3.c_2) config);
                 plugin.d(instance, scope);
                 plugins.f(plugin.getKey(), instance);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((m2.f_2) state).close();
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 Throwable th2 = (Throwable) arg0;
                 // A null throwable means normal completion and does nothing; otherwise the channel
@@ -363,24 +364,24 @@ public final class FunctionDispatcher implements f3.c_2 {
                     io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) state;
                     if (!channel.k()) channel.b(th2);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((D3.d_2) state).a();
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 L3.A_2 resource = (L3.A_2) state;
                 // A null resource is allowed and skipped.
                 if (resource != null) {
                     resource.close();
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 o2.g_2 config = (o2.g_2) arg0;
                 app.api.ClientConfigurator configurator = (app.api.ClientConfigurator) state;
                 configurator.i(config);
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable th3 = (Throwable) arg0;
@@ -395,18 +396,18 @@ public final class FunctionDispatcher implements f3.c_2 {
                     logger.g("Cancelling request because engine Job completed");
                     job.o0();
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable th4 = (Throwable) arg0;
                 ((r3.J) state).a();
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Fallback for every kind not matched above: the argument is ignored and d(null) is called
         // on the state.
         Throwable th5 = (Throwable) arg0;
         ((r3.C_2) state).d(null);
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

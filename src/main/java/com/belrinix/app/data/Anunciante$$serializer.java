@@ -23,7 +23,6 @@ import Q2.c_2;
 import app.api.Anunciante;
 import kotlin.jvm.internal.Intrinsics;
 
-
 @c_2
 public final class Anunciante$$serializer implements C_2 {
     public static final int $stable;

@@ -31,7 +31,6 @@ import app.api.Anuncio;
 import app.api.CategoriaResumen;
 import app.api.Contacto;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -28,7 +28,6 @@ import Q2.c_2;
 import app.api.PublishedAd;
 import kotlin.jvm.internal.Intrinsics;
 
-
 @c_2
 public final class AnuncioPublicado$$serializer implements C_2 {
     public static final AnuncioPublicado$$serializer INSTANCE = new AnuncioPublicado$$serializer();

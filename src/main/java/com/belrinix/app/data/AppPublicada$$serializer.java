@@ -29,7 +29,6 @@ import R2.t_2;
 
 import app.api.AppPublicada;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

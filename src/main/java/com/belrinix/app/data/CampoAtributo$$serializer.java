@@ -28,7 +28,6 @@ import R2.t_2;
 
 import app.api.CampoAtributo;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

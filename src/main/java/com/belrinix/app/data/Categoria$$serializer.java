@@ -26,7 +26,6 @@ import Q2.c_2;
 import app.api.Categoria;
 import kotlin.jvm.internal.Intrinsics;
 
-
 @c_2
 public final class Categoria$$serializer implements C_2 {
     public static final Categoria$$serializer INSTANCE = new Categoria$$serializer();

@@ -30,7 +30,6 @@ import R2.t_2;
 import app.api.PerfilAtributosCompanion;
 import app.api.PerfilAtributos;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

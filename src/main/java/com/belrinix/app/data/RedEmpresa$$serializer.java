@@ -26,7 +26,6 @@ import Q2.c_2;
 import app.api.RedEmpresa;
 import kotlin.jvm.internal.Intrinsics;
 
-
 @c_2
 public final class RedEmpresa$$serializer implements C_2 {
     public static final RedEmpresa$$serializer INSTANCE;

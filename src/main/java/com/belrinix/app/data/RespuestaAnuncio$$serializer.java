@@ -27,7 +27,6 @@ import app.api.RespuestaAnuncio;
 import app.api.Anuncio;
 import kotlin.jvm.internal.Intrinsics;
 
-
 @c_2
 public final class RespuestaAnuncio$$serializer implements C_2 {
     public static final RespuestaAnuncio$$serializer INSTANCE;

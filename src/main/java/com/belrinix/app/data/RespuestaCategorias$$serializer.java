@@ -30,7 +30,6 @@ import R2.t_2;
 import app.api.RespuestaCategoriasCompanion;
 import app.api.RespuestaCategorias;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -30,7 +30,6 @@ import R2.t_2;
 import app.api.RespuestaEmpresasCompanion;
 import app.api.RespuestaEmpresas;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
