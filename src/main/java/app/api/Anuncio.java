@@ -2,7 +2,7 @@
  * Models one classified ad decoded from a presence mask: only identifier and title are required,
  * and each of the twelve other fields has its own default. Strings fall back to empty text or
  * fixed words ("producto", "PEN"), price, location, category and main image to null, images to the
- * shared R2.t_2.d list, and contact and advertiser to freshly built default objects. The nested
+ * shared EmptyList.INSTANCE list, and contact and advertiser to freshly built default objects. The nested
  * CategoriaResumen, Contacto and Anunciante values take part in equality and hashing, so two ads
  * are equal only if every nested value matches too.
  */
@@ -12,6 +12,7 @@ import app.serializers.SerializerFactory;
 import com.belrinix.app.data.Anuncio$$serializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
@@ -101,7 +102,7 @@ public final class Anuncio {
         } else {
             this.mainImage = mainImage;
         }
-        this.images = (mask & 2048) == 0 ? R2.t_2.d : images;
+        this.images = (mask & 2048) == 0 ? EmptyList.INSTANCE : images;
         // A new Contacto and Anunciante are made per ad, so missing contact or advertiser data
         // still leaves a non-null object that hashCode can call directly.
         this.contact = (mask & 4096) == 0 ? new Contacto() : contact;

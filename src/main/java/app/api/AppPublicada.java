@@ -11,6 +11,7 @@ import com.belrinix.app.data.AppPublicada$$serializer;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChildSerializersLambda;
 import util.HashCombiner;
@@ -110,15 +111,15 @@ public final class AppPublicada {
         } else {
             this.iosUrl = iosUrl;
         }
-        // Both list fields fall back to the shared R2.t_2.d value rather than null, which matches
+        // Both list fields fall back to the shared EmptyList.INSTANCE value rather than null, which matches
         // hashCode calling them directly with no null test.
         if ((seenMask & 0x1000) == 0) {
-            this.screenshots = R2.t_2.d;
+            this.screenshots = EmptyList.INSTANCE;
         } else {
             this.screenshots = screenshots;
         }
         if ((seenMask & 0x2000) == 0) {
-            this.networks = R2.t_2.d;
+            this.networks = EmptyList.INSTANCE;
             // Returns early because networks is the last field, so the assignment after the branch
             // runs only when bit 0x2000 is set.
             return;

@@ -10,6 +10,7 @@ import com.belrinix.app.data.CampoAtributo$$serializer;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChildSerializersLambda;
 import util.HashCombiner;
@@ -56,9 +57,9 @@ public final class CampoAtributo {
             this.required = required;
         }
         if ((seenMask & 0x10) == 0) {
-            // Options falls back to the shared R2.t_2.d value, never null, which the hashCode step
+            // Options falls back to the shared EmptyList.INSTANCE value, never null, which the hashCode step
             // that calls options.hashCode() directly relies on.
-            this.options = R2.t_2.d;
+            this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }

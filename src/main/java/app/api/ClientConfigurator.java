@@ -17,7 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import n.l0_2;
 
 // One implementation for several configuration lambdas; selector picks which one runs.
@@ -201,9 +203,9 @@ public final class ClientConfigurator implements f3.c_2 {
                 Intrinsics.checkNotNullParameter(priorityMap, "<this>");
                 int size = priorityMap.size();
                 // Map entries turned into a list of pairs
-                List priorityPairs = R2.t_2.d;
+                List priorityPairs = EmptyList.INSTANCE;
                 // Map b, which maps a charset to its weight, becomes a list of key-value pairs. An
-                // empty map keeps R2.t_2.d, a single entry goes through s0.c_2.D, and more entries
+                // empty map keeps EmptyList.INSTANCE, a single entry goes through s0.c_2.D, and more entries
                 // fill an ArrayList sized to the map.
                 if (size != 0) {
                     Iterator entries = priorityMap.entrySet().iterator();
@@ -274,12 +276,12 @@ public final class ClientConfigurator implements f3.c_2 {
                 Charset requestCharset = (Charset) R2.l_2.b0(charsetPriorityList);
                 // The request charset is the one R2.l_2.b0 takes from the plain list. If that is
                 // null, it is the charset of the pair taken from the weighted list, and if that is
-                // also null, it is o3.a_2.a.
+                // also null, it is Charsets.UTF_8.
                 if (requestCharset == null) {
                     Q2.i_2 topPriority = (Q2.i_2) R2.l_2.b0(priorityList);
                     requestCharset = topPriority != null ? (Charset) topPriority.d : null;
                     if (requestCharset == null) {
-                        requestCharset = o3.a_2.a;
+                        requestCharset = Charsets.UTF_8;
                     }
                 }
                 // The header text and the request charset go to the o2.a_2.h hook, while charset c

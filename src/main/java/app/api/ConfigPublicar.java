@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -60,12 +61,12 @@ public final class ConfigPublicar {
             this.categorias = categorias;
         }
         if ((seen & 8) == 0) {
-            this.perfilCategoria = R2.u_2.d;
+            this.perfilCategoria = MapsKt.emptyMap();
         } else {
             this.perfilCategoria = perfilCategoria;
         }
         if ((seen & 16) == 0) {
-            this.perfiles = R2.u_2.d;
+            this.perfiles = MapsKt.emptyMap();
         } else {
             this.perfiles = perfiles;
         }

@@ -1,7 +1,7 @@
 /*
  * Wraps a reply that carries three lists, apps, services and networks, beside the ok flag and
  * error text. Every field is optional in the presence mask; a missing list falls back to the
- * shared R2.t_2.d value, the same instance for all three lists and every object. The element types
+ * shared EmptyList.INSTANCE value, the same instance for all three lists and every object. The element types
  * are not fixed in this class but supplied per list through $childSerializers.
  */
 package app.api;
@@ -9,6 +9,7 @@ package app.api;
 import app.serializers.SerializerFactory;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
@@ -43,17 +44,17 @@ public final class RespuestaApps {
             this.error = error;
         }
         if ((mask & 4) == 0) {
-            this.apps = R2.t_2.d;
+            this.apps = EmptyList.INSTANCE;
         } else {
             this.apps = apps;
         }
         if ((mask & 8) == 0) {
-            this.services = R2.t_2.d;
+            this.services = EmptyList.INSTANCE;
         } else {
             this.services = services;
         }
         if ((mask & 16) == 0) {
-            this.networks = R2.t_2.d;
+            this.networks = EmptyList.INSTANCE;
         } else {
             this.networks = networks;
         }

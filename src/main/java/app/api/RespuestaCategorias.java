@@ -1,11 +1,12 @@
 /*
  * Wraps a categories reply: an ok flag, an optional error text and a list of categories, all
- * optional in the presence mask. Absent values become false, null and the shared R2.t_2.d list,
+ * optional in the presence mask. Absent values become false, null and the shared EmptyList.INSTANCE list,
  * and equality and hashing cover all three.
  */
 package app.api;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
@@ -40,7 +41,7 @@ public final class RespuestaCategorias {
             this.error = error;
         }
         if ((mask & 4) == 0) {
-            this.categories = R2.t_2.d;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }

@@ -1,11 +1,12 @@
 /*
  * Wraps a companies reply: an ok flag, an optional error and a list of companies, none required by
- * the presence mask. Missing values become false, null and the shared R2.t_2.d list, and equality,
+ * the presence mask. Missing values become false, null and the shared EmptyList.INSTANCE list, and equality,
  * hashing and the text form cover all three fields.
  */
 package app.api;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
@@ -40,7 +41,7 @@ public final class RespuestaEmpresas {
             this.error = error;
         }
         if ((mask & 4) == 0) {
-            this.companies = R2.t_2.d;
+            this.companies = EmptyList.INSTANCE;
         } else {
             this.companies = companies;
         }

@@ -2,11 +2,12 @@
  * Carries one page of ads with paging numbers beside the ok flag and error text. Every field is
  * optional in the presence mask, and missing paging values default to page 1, 12 per page, total 0
  * and 1 total page, so a reply without paging data reads as the first and only page with a total
- * of 0 and the shared R2.t_2.d value as its ad list.
+ * of 0 and the shared EmptyList.INSTANCE value as its ad list.
  */
 package app.api;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2
@@ -68,7 +69,7 @@ public final class RespuestaLista {
             this.totalPages = totalPages;
         }
         if ((mask & 64) == 0) {
-            this.ads = R2.t_2.d;
+            this.ads = EmptyList.INSTANCE;
         } else {
             this.ads = ads;
         }

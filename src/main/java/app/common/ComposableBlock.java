@@ -12,6 +12,7 @@ import app.api.RedEmpresa;
 import app.ui.ResultCallbackLambda;
 import app.units.UiUtils;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ComposableBlock implements f3.c_2, f3.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ComposableBlock implements f3.c_2, f3.f_2 {
         s0_2 uriHandler = (s0_2) composer.k(B0.F0_2.r);
         for (Object item : ((AppPublicada) this.value).networks) {
             RedEmpresa network = (RedEmpresa) item;
-            String label = o3.h_2.h0(network.name) ? network.network : network.name;
+            String label = StringsKt.isBlank(network.name) ? network.network : network.name;
             j0.q_2 color = UiUtils.parseColor(network.color);
             long chipColor = color == null ? M.Z0_2.m(composer).a : color.a;
             UiUtils.CategoryChip(UiUtils.iconFor(network), label, chipColor, 0L,

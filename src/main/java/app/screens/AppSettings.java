@@ -11,6 +11,7 @@ import app.documents.Documento;
 import app.photos.ContentLambda;
 import app.photos.ThemeModes;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class AppSettings {
     private AppSettings() {
@@ -55,7 +56,7 @@ public final class AppSettings {
             composer.S(1849434622);
             Object networks = composer.H();
             if (networks == Q.k_2.a) {
-                networks = Q.b_2.q(R2.t_2.d);
+                networks = Q.b_2.q(EmptyList.INSTANCE);
                 ContactNetworks.load(Q.b_2.k(composer), (Q.W_2) networks);
                 composer.c0(networks);
             }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FindAnyOfLambda implements f3.e_2 {
     public final int variant;
@@ -70,7 +71,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List list = this.values;
                     Q2.i_2 result = null;
-                    // A single delimiter is searched directly with o3.h_2.f0 from the unclamped
+                    // A single delimiter is searched directly with StringsKt.indexOf from the unclamped
                     // start index. A result of 0 or more becomes (index, delimiter), and a
                     // negative result leaves result null.
                     if (list.size() == 1) {
@@ -82,9 +83,9 @@ public final class FindAnyOfLambda implements f3.e_2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) list.get(0);
-                            int f0 = o3.h_2.f0(sequence, delimiter, intValue, false, 4);
-                            if (f0 >= 0) {
-                                Integer startIndex = Integer.valueOf(f0);
+                            int index = StringsKt.indexOf(sequence, delimiter, intValue, false);
+                            if (index >= 0) {
+                                Integer startIndex = Integer.valueOf(index);
                                 result = new Q2.i_2(startIndex, delimiter);
                             }
                         }
@@ -98,8 +99,8 @@ public final class FindAnyOfLambda implements f3.e_2 {
                         boolean isString = sequence instanceof String;
                         int step = range.f;
                         int endInclusive = range.e;
-                        // Strings are checked with o3.o_2.Q and other CharSequences with
-                        // o3.h_2.m0; apart from that, both branches walk the positions the same
+                        // Strings are checked with StringsKt.regionMatches and other CharSequences with
+                        // StringsKt.regionMatchesImpl; apart from that, both branches walk the positions the same
                         // way.
                         if (isString) {
                         // A start beyond the length fails this test, so the loop is skipped and
@@ -118,7 +119,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                         else {
                             obj = it.next();
                             String str = (String) obj;
-                            if (o3.o_2.Q(str, 0, (String) sequence, intValue, str.length(), false)) {
+                            if (StringsKt.regionMatches(str, 0, (String) sequence, intValue, str.length(), false)) {
                                 break;
                             }
                         }
@@ -149,7 +150,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                         else {
                             obj = it2.next();
                             String str2 = (String) obj;
-                            if (o3.h_2.m0(str2, 0, sequence, intValue, str2.length(), false)) {
+                            if (StringsKt.regionMatchesImpl(str2, 0, sequence, intValue, str2.length(), false)) {
                                 break;
                             }
                         }

@@ -60,6 +60,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u.b0_2;
 import u.f0_2;
 import u.g0_2;
@@ -370,9 +371,9 @@ public final class ScreenRenderer implements f3.f_2 {
                         for (RedEmpresa network : (List<RedEmpresa>) first) {
                             p0.f_2 icon = UiUtils.iconFor(network);
                             String label = network.name;
-                            // When o3.h_2.h0(label) is true, network.type is shown instead of the
+                            // When StringsKt.isBlank(label) is true, network.type is shown instead of the
                             // label.
-                            if (o3.h_2.h0(label)) {
+                            if (StringsKt.isBlank(label)) {
                                 label = network.network;
                             }
                             // When UiUtils.parseColor returns null, the chip falls back to field a
@@ -593,9 +594,9 @@ public final class ScreenRenderer implements f3.f_2 {
                         int downloads = app.downloads;
                         String downloadsText = downloads > 0 ? downloads + " descargas" : null;
                         String meta = R2.l_2.f0(R2.m_2.P(new String[]{versionText, app.size, downloadsText}), " · ", null, null, null, 62);
-                        // When o3.h_2.h0 holds for the joined text, the generic "Aplicación" is
+                        // When StringsKt.isBlank holds for the joined text, the generic "Aplicación" is
                         // shown instead.
-                        String metaText = o3.h_2.h0(meta) ? "Aplicación" : meta;
+                        String metaText = StringsKt.isBlank(meta) ? "Aplicación" : meta;
                         L_2 metaStyle = Z0_2.p(composer).l;
                         x1_2.b(metaText, null, Z0_2.m(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                         // Closes the info column and then the header row. The description, tags,
@@ -603,8 +604,8 @@ public final class ScreenRenderer implements f3.f_2 {
                         composer.p(true);
                         composer.p(true);
                         composer.S(-860092670);
-                        // The description is drawn only when o3.h_2.h0(app.description) is false.
-                        if (!o3.h_2.h0(app.description)) {
+                        // The description is drawn only when StringsKt.isBlank(app.description) is false.
+                        if (!StringsKt.isBlank(app.description)) {
                             L_2 bodyStyle = Z0_2.p(composer).k;
                             x1_2.b(app.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                         }

@@ -26,6 +26,7 @@ import c0.r_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Widgets {
     private Widgets() {
@@ -89,7 +90,7 @@ public final class Widgets {
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, Z0_2.m(c).p, C.e_2.b(14)), 14));
             L_2 titleStyle = Z0_2.p(c).i;
             x1_2.b(service.title, null, 0L, 0L, P0.j_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502);
-            if (!o3.h_2.h0(service.description)) {
+            if (!StringsKt.isBlank(service.description)) {
                 x1_2.b(service.description, null, Z0_2.m(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Z0_2.p(c).k, c, 0, 0, 65530);
             }
             c.p(true);
@@ -132,7 +133,7 @@ public final class Widgets {
 
     /** A network's own link when it has one, else the wa.me chat link of its number (digits only). */
     public static String whatsappLink(RedEmpresa network) {
-        if (!o3.h_2.h0(network.link)) {
+        if (!StringsKt.isBlank(network.link)) {
             return network.link;
         }
         return "https://wa.me/" + network.value.replaceAll("[^0-9]", "");

@@ -67,6 +67,7 @@ import app.api.PublishedAd;
 
 import app.ui.payment.PaymentCardContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import payment.PaymentFieldCallback;
 
 import app.photos.PhotoListContent;
@@ -289,9 +290,9 @@ public abstract class AdFormComposablesKt {
                 boolean required = field.required;
                 boolean hasError;
                 // An error shows only when all three hold: errors are being shown, the field is
-                // required, and `o3.h_2.h0(value)` is true. A required but filled field, or any
+                // required, and `StringsKt.isBlank(value)` is true. A required but filled field, or any
                 // optional field, never shows one.
-                if (showErrors && required && o3.h_2.h0(value)) {
+                if (showErrors && required && StringsKt.isBlank(value)) {
                     hasError = true;
                 } else {
                     hasError = false;
@@ -338,7 +339,7 @@ public abstract class AdFormComposablesKt {
                         }
                         // A value for which h0 holds becomes null, so the dropdown has no current
                         // selection for it.
-                        String selected = o3.h_2.h0(value) ? null : value;
+                        String selected = StringsKt.isBlank(value) ? null : value;
                         composer.S(-1633490746);
                         // The callback is rebuilt only when the viewModel or the field changes;
                         // otherwise the cached FieldValueUpdater (mode 0) is reused on every call.
@@ -655,7 +656,7 @@ public abstract class AdFormComposablesKt {
                     0);
             // location is required, and at least one of phone or WhatsApp
             FormSection(4, "Ubicación y contacto",
-                    showErrors && (o3.h_2.h0(state.location) || o3.h_2.h0(state.phone) && o3.h_2.h0(state.whatsapp)),
+                    showErrors && (StringsKt.isBlank(state.location) || StringsKt.isBlank(state.phone) && StringsKt.isBlank(state.whatsapp)),
                     Y.j_2.d(2029170962, new ListingFieldsSection(state, viewModel, showErrors, 2), composer), composer, 3126, 0);
             // The summary card uses PublishStateContent mode 0; the publish button's label below
             // uses mode 1 of the same class with the same state.
@@ -757,8 +758,8 @@ public abstract class AdFormComposablesKt {
             s0_2 uriHandler = (s0_2) composer.k(F0_2.r);
             C0 clipboard = (C0) composer.k(F0_2.e);
             // The Yape number shown in the payment card is rebuilt from `ad.yapeNumber` through
-            // `o3.h_2.X` and joined with single spaces.
-            String reference = R2.l_2.f0(o3.h_2.X(ad.yapeNumber), " ", null, null, null, 62);
+            // `StringsKt.chunked` and joined with single spaces.
+            String reference = R2.l_2.f0(StringsKt.chunked(ad.yapeNumber, 3), " ", null, null, null, 62);
             composer.S(1849434622);
             Object copiedSlot = composer.H();
             Q_2 empty = Q.k_2.a;
@@ -1148,7 +1149,7 @@ public abstract class AdFormComposablesKt {
             composer.S(91845979);
             // The subtitle is skipped when h0 holds for it, so an empty subtitle adds no line;
             // `dirty >> 6 & 0xe` moves its bits from 0x380 into the first slot.
-            if (!o3.h_2.h0(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 L_2 subtitleStyle = ((A1_2) composer.k(typographyLocal)).l;
                 x1_2.b(subtitle, null, ((M.G_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);

@@ -1,6 +1,6 @@
 /*
  * Receives the text key picked in a dropdown and writes it into the publishing state held by
- * viewModel.uiState. Case 0 handles the category: the text is parsed with o3.o_2.V and categoryId
+ * viewModel.uiState. Case 0 handles the category: the text is parsed with StringsKt.toIntOrNull and categoryId
  * is written only when it differs. Any other classId handles the subcategory: it stores the parsed
  * value, or null, and then compares the attribute field sets before and after the change. Both
  * cases loop on a fresh read until uiState.i(value, copy) returns true.
@@ -8,7 +8,9 @@
 package ad.publish.ui;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u3.J;
 
 public final class IntInputCallback implements f3.c_2 {
@@ -26,10 +28,10 @@ public final class IntInputCallback implements f3.c_2 {
         switch (this.classId) {
             case 0: {
                 String text = (String) input;
-                // Null text, or text that o3.o_2.V turns into null, leaves the state untouched,
+                // Null text, or text that StringsKt.toIntOrNull turns into null, leaves the state untouched,
                 // and the loop never runs.
                 if (text != null) {
-                    Number parsed = o3.o_2.V(text);
+                    Number parsed = StringsKt.toIntOrNull(text);
                     if (parsed != null) {
                         int intValue = parsed.intValue();
                         J uiState;
@@ -44,7 +46,7 @@ public final class IntInputCallback implements f3.c_2 {
                             // the reset in this copy happens only on a real change. With a current
                             // id of 3, input "3" changes nothing and input "5" writes 5.
                             if (categoryId == null || categoryId.intValue() != intValue) {
-                                copy = PublishState.copy(copy, null, false, null, intValue, null, R2.u_2.d, null, null, null, null,
+                                copy = PublishState.copy(copy, null, false, null, intValue, null, MapsKt.emptyMap(), null, null, null, null,
                                         null, null, null, false, null, null, 98247);
                             }
                         } while (!uiState.i(value, copy));
@@ -56,7 +58,7 @@ public final class IntInputCallback implements f3.c_2 {
                 String text = (String) input;
                 // Unlike the category branch, a null or unparsable key still writes, storing null
                 // as subcategoryId.
-                Integer subcategoryId = text != null ? o3.o_2.V(text) : null;
+                Integer subcategoryId = text != null ? StringsKt.toIntOrNull(text) : null;
                 Object value;
                 J uiState;
                 PublishState publishState;
@@ -68,7 +70,7 @@ public final class IntInputCallback implements f3.c_2 {
                             null, false, null, null, 131055);
                     // Attribute values are reset when the set of fields changes
                     if (!Intrinsics.areEqual(publishState.findCategory(), previous.findCategory())) {
-                        publishState = PublishState.copy(publishState, null, false, null, null, null, R2.u_2.d, null, null, null, null, null, null,
+                        publishState = PublishState.copy(publishState, null, false, null, null, null, MapsKt.emptyMap(), null, null, null, null, null, null,
                                 null, false, null, null, 131039);
                     }
                 } while (!uiState.i(value, publishState));

@@ -27,6 +27,8 @@ import app.api.PerfilAtributos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three form sections; classId picks the branch taken in h, and the other fields
@@ -107,9 +109,9 @@ public final class ListingFieldsSection implements f3.e_2 {
                         titlePlaceholder = "Ej. Laptop Asus Core i7 16GB RAM";
                     }
                     boolean showErrors = this.showErrors;
-                    // The title error shows only when showErrors is set and o3.h_2.h0 accepts
+                    // The title error shows only when showErrors is set and StringsKt.isBlank accepts
                     // state.title.
-                    AdFormComposablesKt.FormTextField(title, onTitleChange, titleLabel, titlePlaceholder, showErrors && o3.h_2.h0(state.title), 0, 0, 3, null, null, composer, 12582912, 864);
+                    AdFormComposablesKt.FormTextField(title, onTitleChange, titleLabel, titlePlaceholder, showErrors && StringsKt.isBlank(state.title), 0, 0, 3, null, null, composer, 12582912, 864);
                     composer.S(5004770);
                     boolean descriptionChanged = composer.i(publishViewModel);
                     Object descriptionRemembered = composer.H();
@@ -123,7 +125,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                     composer.p(false);
                     // The description field has the same shape as the title field, bound to
                     // state.description and flagged by the same showErrors rule.
-                    AdFormComposablesKt.FormTextField(state.description, onDescriptionChange, state.isEmploymentCategory() ? "Detalles de la vacante *" : "Descripción del anuncio *", state.isEmploymentCategory() ? "Escribe los requisitos y beneficios del empleo..." : "Describe el estado del producto o detalle del servicio...", showErrors && o3.h_2.h0(state.description), 4, 0, 3, null, null, composer, 12779520, 832);
+                    AdFormComposablesKt.FormTextField(state.description, onDescriptionChange, state.isEmploymentCategory() ? "Detalles de la vacante *" : "Descripción del anuncio *", state.isEmploymentCategory() ? "Escribe los requisitos y beneficios del empleo..." : "Describe el estado del producto o detalle del servicio...", showErrors && StringsKt.isBlank(state.description), 4, 0, 3, null, null, composer, 12779520, 832);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,14 +137,14 @@ public final class ListingFieldsSection implements f3.e_2 {
                     PublishState state = this.state;
                     ConfigPublicar configPublicar = state.config;
                     Iterable categories;
-                    // With a null config, R2.t_2.d is iterated instead, and the same fallback also
+                    // With a null config, EmptyList.INSTANCE is iterated instead, and the same fallback also
                     // serves the attribute fields further down.
                     if (configPublicar != null) {
                         categories = configPublicar.categorias;
                     } else {
                         categories = null;
                     }
-                    Iterable emptyList = R2.t_2.d;
+                    Iterable emptyList = EmptyList.INSTANCE;
                     Iterable allCategories = categories == null ? emptyList : categories;
                     // Only top-level categories (without a parent) are offered here
                     ArrayList topLevelCategories = new ArrayList<>();
@@ -268,11 +270,11 @@ public final class ListingFieldsSection implements f3.e_2 {
                     f3.c_2 onLocationChange = (f3.c_2) ((g3.h_2) rememberedValue);
                     composer.p(false);
                     boolean showErrors = this.showErrors;
-                    // Location is required, so it is flagged under showErrors when o3.h_2.h0
+                    // Location is required, so it is flagged under showErrors when StringsKt.isBlank
                     // accepts state.location.
-                    AdFormComposablesKt.FormTextField(location, onLocationChange, "Ubicación *", "Ej. Juliaca, Jr. Moquegua 123", showErrors && o3.h_2.h0(state.location), 0, 0, 2, null, null, composer, 12586368, 864);
+                    AdFormComposablesKt.FormTextField(location, onLocationChange, "Ubicación *", "Ej. Juliaca, Jr. Moquegua 123", showErrors && StringsKt.isBlank(state.location), 0, 0, 2, null, null, composer, 12586368, 864);
                     // At least one contact number is required
-                    boolean contactError = showErrors && o3.h_2.h0(state.phone) && o3.h_2.h0(state.whatsapp);
+                    boolean contactError = showErrors && StringsKt.isBlank(state.phone) && StringsKt.isBlank(state.whatsapp);
                     composer.S(5004770);
                     boolean phoneChanged = composer.i(publishViewModel);
                     Object phoneRemembered = composer.H();

@@ -60,6 +60,7 @@ import j0.M_2;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u.b0_2;
 import u.f0_2;
 import u.g0_2;
@@ -602,7 +603,7 @@ public abstract class AdScreens {
             // check, or is null, the list is searched instead.
             found: {
                 if (str != null) {
-                    if (o3.h_2.h0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str != null) {
@@ -614,7 +615,7 @@ public abstract class AdScreens {
                     Object next;
                     if (it.hasNext()) {
                         next = it.next();
-                        if (o3.h_2.h0((String) next)) {
+                        if (StringsKt.isBlank((String) next)) {
                             continue;
                         }
                     } else {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import y0.G_2;
 import y0.d0_2;
@@ -86,7 +87,7 @@ public final class MeasureBlock implements f3.e_2 {
                 // The reported width is the full max width, not 2 * itemW + spacing. For a width
                 // of 301 with spacing 12, that is 301 against 300, because the odd remainder is
                 // dropped.
-                return $this$SubcomposeLayout.v0(width, rowHeight, R2.u_2.d, placeBlock);
+                return $this$SubcomposeLayout.v0(width, rowHeight, MapsKt.emptyMap(), placeBlock);
             }
             default: {
                 Q.o_2 $composer = (Q.o_2) p1;

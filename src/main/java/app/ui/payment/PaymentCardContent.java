@@ -40,6 +40,7 @@ import c0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.CompanyComponents;
 import widgets.DetailComponents;
 import widgets.UnitFormatters;
@@ -354,10 +355,10 @@ public final class PaymentCardContent implements f3.f_2 {
                     DetailComponents.IconRow(inventoryIcon, totalAnuncios + " anuncio" + (totalAnuncios == 1 ? "" : "s") + " publicados", composer, 0);
                     composer.S(-177441296);
                     String fechaRegistro = empresa.fechaRegistro;
-                    // The registration row is drawn only when o3.h_2.h0 returns false for
+                    // The registration row is drawn only when StringsKt.isBlank returns false for
                     // fechaRegistro, and the text comes from UnitFormatters.formatDate; S(-177441296) and
                     // the following p(false) bracket it.
-                    if (!o3.h_2.h0(fechaRegistro)) {
+                    if (!StringsKt.isBlank(fechaRegistro)) {
                         DetailComponents.IconRow(a.a_2.r(), "En Clasificados Norte desde el " + UnitFormatters.formatDate(fechaRegistro), composer, 0);
                     }
                     composer.p(false);
@@ -611,10 +612,10 @@ public final class PaymentCardContent implements f3.f_2 {
                     // The number comes from the info field, drawn in titleWeight with letter
                     // spacing from Units.sp(1).
                     x1_2.b(yapeNumber, null, 0L, 0L, titleWeight, letterSpacing, null, 0L, 0, false, 0, 0, numberStyle, composer3, 12779520, 0, 65374);
-                    // The holder line is drawn only when o3.h_2.h0 returns false for yapeHolder;
+                    // The holder line is drawn only when StringsKt.isBlank returns false for yapeHolder;
                     // S(1580715374) and p(false) bracket it.
                     composer3.S(1580715374);
-                    if (!o3.h_2.h0(published.yapeHolder)) {
+                    if (!StringsKt.isBlank(published.yapeHolder)) {
                         L_2 holderStyle = Z0_2.p(composer3).l;
                         long holderColor = Z0_2.m(composer3).s;
                         x1_2.b(published.yapeHolder, null, holderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, holderStyle, composer3, 0, 0, 65530);

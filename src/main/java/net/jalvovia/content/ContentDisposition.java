@@ -4,14 +4,15 @@
 package net.jalvovia.content;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDisposition extends o_2 {
     public static final int defaultValue = 0;
 
     static {
-        R2.t_2 empty;
-        new ContentDisposition("file", empty = R2.t_2.d);
+        EmptyList empty;
+        new ContentDisposition("file", empty = EmptyList.INSTANCE);
         new ContentDisposition("mixed", empty);
         new ContentDisposition("attachment", empty);
         new ContentDisposition("inline", empty);

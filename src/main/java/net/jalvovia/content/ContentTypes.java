@@ -4,12 +4,14 @@
  */
 package net.jalvovia.content;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ContentTypes {
     public static final i_2 multipartFormData;
 
     static {
-        R2.t_2 empty;
-        new i_2("multipart", "*", empty = R2.t_2.d);
+        EmptyList empty;
+        new i_2("multipart", "*", empty = EmptyList.INSTANCE);
         new i_2("multipart", "mixed", empty);
         new i_2("multipart", "alternative", empty);
         new i_2("multipart", "related", empty);

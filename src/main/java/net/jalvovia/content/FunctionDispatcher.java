@@ -31,6 +31,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r3.p0_2;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
@@ -146,17 +147,17 @@ public final class FunctionDispatcher implements f3.c_2 {
                 for (Map.Entry entry : ((Set<Map.Entry>) f.atributos.entrySet())) {
                     String str = (String) entry.getKey();
                     String attr = (String) entry.getValue();
-                    // Attributes whose value makes o3.h_2.h0 true are left out of the form.
-                    if (!o3.h_2.h0(attr)) {
+                    // Attributes whose value makes StringsKt.isBlank true are left out of the form.
+                    if (!StringsKt.isBlank(attr)) {
                         w2.a_2.a(formData, "attr[" + str + ']', attr);
                     }
                 }
-                w2.a_2.a(formData, "titulo", o3.h_2.z0(f.titulo).toString());
-                w2.a_2.a(formData, "descripcion", o3.h_2.z0(f.descripcion).toString());
-                w2.a_2.a(formData, "precio", o3.h_2.z0(f.precio).toString());
-                w2.a_2.a(formData, "ubicacion", o3.h_2.z0(f.ubicacion).toString());
-                w2.a_2.a(formData, "celular", o3.h_2.z0(f.celular).toString());
-                w2.a_2.a(formData, "whatsapp", o3.h_2.z0(f.whatsapp).toString());
+                w2.a_2.a(formData, "titulo", StringsKt.trim(f.titulo).toString());
+                w2.a_2.a(formData, "descripcion", StringsKt.trim(f.descripcion).toString());
+                w2.a_2.a(formData, "precio", StringsKt.trim(f.precio).toString());
+                w2.a_2.a(formData, "ubicacion", StringsKt.trim(f.ubicacion).toString());
+                w2.a_2.a(formData, "celular", StringsKt.trim(f.celular).toString());
+                w2.a_2.a(formData, "whatsapp", StringsKt.trim(f.whatsapp).toString());
                 int i = 0;
                 // Each image becomes an "imagenes[]" part with type image/jpeg and a 1-based name,
                 // so two images give foto1.jpg and foto2.jpg.

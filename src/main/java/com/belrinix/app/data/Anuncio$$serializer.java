@@ -32,6 +32,7 @@ import app.api.CategoriaResumen;
 import app.api.Contacto;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @c_2
@@ -225,11 +226,11 @@ public final class Anuncio$$serializer implements C_2 {
         if (output.y(descriptor) || anuncio.mainImage != null) {
             output.u(descriptor, 10, n0_2.a, anuncio.mainImage);
         }
-        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.images, R2.t_2.d)) {
+        if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.images, EmptyList.INSTANCE)) {
             output.v(descriptor, 11, (a_2) Anuncio.childSerializers[11].getValue(), anuncio.images);
         }
         // contact and advertiser are checked with Intrinsics.areEqual against a new Contacto() and a new
-        // Anunciante() built on each call, and images is checked against R2.t_2.d.
+        // Anunciante() built on each call, and images is checked against EmptyList.INSTANCE.
         if (output.y(descriptor) || !Intrinsics.areEqual(anuncio.contact, new Contacto())) {
             output.v(descriptor, 12, Contacto$$serializer.INSTANCE, anuncio.contact);
         }

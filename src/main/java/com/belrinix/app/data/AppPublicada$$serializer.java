@@ -25,11 +25,11 @@ import J3.z_2;
 import Q2.c_2;
 import Q2.f_2;
 
-import R2.t_2;
 
 import app.api.AppPublicada;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @c_2
@@ -255,9 +255,9 @@ public final class AppPublicada$$serializer implements C_2 {
         }
         boolean writeCapturas = output.y(descriptor2);
         f_2[] lazySerializers = AppPublicada.serializers;
-        // Both list elements count as default when equal to t_2.d. For example, an app whose
+        // Both list elements count as default when equal to EmptyList.INSTANCE. For example, an app whose
         // capturas and redes both match it writes neither list unless defaults are requested.
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List capturas = value.screenshots;
         if (writeCapturas || !Intrinsics.areEqual(capturas, emptyList)) {
             output.v(descriptor2, 12, (a_2) lazySerializers[12].getValue(), capturas);

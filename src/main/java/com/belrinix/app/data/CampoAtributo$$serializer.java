@@ -24,11 +24,11 @@ import J3.z_2;
 import Q2.c_2;
 import Q2.f_2;
 
-import R2.t_2;
 
 import app.api.CampoAtributo;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @c_2
@@ -155,7 +155,7 @@ public final class CampoAtributo$$serializer implements C_2 {
         boolean writeTipo = output.y(descriptor2);
         String tipo = value.type;
         // When defaults are skipped, a field with the defaults written here is written as clave
-        // and etiqueta only: tipo "texto", requerido false, opciones equal to t_2.d, and null
+        // and etiqueta only: tipo "texto", requerido false, opciones equal to EmptyList.INSTANCE, and null
         // placeholder, sufijo and ayuda.
         if (writeTipo || !Intrinsics.areEqual(tipo, "texto")) {
             output.w(descriptor2, 2, tipo);
@@ -167,7 +167,7 @@ public final class CampoAtributo$$serializer implements C_2 {
         }
         boolean writeOpciones = output.y(descriptor2);
         List opciones = value.options;
-        if (writeOpciones || !Intrinsics.areEqual(opciones, t_2.d)) {
+        if (writeOpciones || !Intrinsics.areEqual(opciones, EmptyList.INSTANCE)) {
             // Reads the serializer directly from CampoAtributo.serializers, the same array entry
             // that childSerializers and deserialize use.
             output.v(descriptor2, 4, (a_2) CampoAtributo.serializers[4].getValue(), opciones);

@@ -20,6 +20,7 @@ import Q2.c_2;
 import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -204,11 +205,11 @@ public final class ConfigPublicar$$serializer implements GeneratedSerializer {
         }
         // The same equality rule applies to the maps: any empty map equals EmptyMap, so an empty
         // perfilCategoria or perfiles is left out.
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfilCategoria, R2.u_2.d)) {
+        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfilCategoria, MapsKt.emptyMap())) {
             lazyArr = ConfigPublicar.childSerializers;
             beginStructure.v(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.perfilCategoria);
         }
-        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfiles, R2.u_2.d)) {
+        if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(value.perfiles, MapsKt.emptyMap())) {
             beginStructure.v(descriptor2, 4, (KSerializer) ConfigPublicar.childSerializers[4].getValue(), value.perfiles);
         }
         // max_imagenes is written only when it differs from 3, unless y returns true.

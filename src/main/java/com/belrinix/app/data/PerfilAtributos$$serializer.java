@@ -25,12 +25,12 @@ import J3.z_2;
 import Q2.c_2;
 import Q2.f_2;
 
-import R2.t_2;
 
 import app.api.PerfilAtributosCompanion;
 import app.api.PerfilAtributos;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @c_2
@@ -112,7 +112,7 @@ public final class PerfilAtributos$$serializer implements C_2 {
         g_2 desc = getDescriptor();
         z_2 composite = encoder.a(desc);
         PerfilAtributosCompanion perfilAtributosCompanion = PerfilAtributos.Companion;
-        // The defaults compared are "" for nombre, "producto" for tipo_anuncio and t_2.d for
+        // The defaults compared are "" for nombre, "producto" for tipo_anuncio and EmptyList.INSTANCE for
         // campos. For example, a profile with all three at these values writes no elements unless
         // composite.y(desc) is true.
         if (composite.y(desc) || !Intrinsics.areEqual(value.nombre, "")) {
@@ -121,7 +121,7 @@ public final class PerfilAtributos$$serializer implements C_2 {
         if (composite.y(desc) || !Intrinsics.areEqual(value.tipoAnuncio, "producto")) {
             composite.w(desc, 1, value.tipoAnuncio);
         }
-        if (composite.y(desc) || !Intrinsics.areEqual(value.campos, t_2.d)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.campos, EmptyList.INSTANCE)) {
             composite.v(desc, 2, (a_2) PerfilAtributos.childSerializers[2].getValue(), value.campos);
         }
         composite.x(desc);

@@ -4,7 +4,7 @@
  * RespuestaApps.childSerializers, read through getValue() in childSerializers, deserialize and
  * serialize, so all three paths agree on the element types. deserialize records each element that
  * arrives in a five-bit mask before calling the constructor. serialize skips ok when it is false,
- * error when it is null and each list when it equals t_2.d, unless composite.y(desc) holds.
+ * error when it is null and each list when it equals EmptyList.INSTANCE, unless composite.y(desc) holds.
  */
 package com.belrinix.app.data;
 
@@ -24,12 +24,12 @@ import J3.z_2;
 import Q2.c_2;
 import Q2.f_2;
 
-import R2.t_2;
 
 import app.api.RespuestaAppsCompanion;
 import app.api.RespuestaApps;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @c_2
@@ -126,8 +126,8 @@ public final class RespuestaApps$$serializer implements C_2 {
         if (composite.y(desc) || value.error != null) {
             composite.u(desc, 1, n0_2.a, value.error);
         }
-        // t_2.d is fetched once and used as the default in all three list comparisons below.
-        t_2 emptyList = t_2.d;
+        // EmptyList.INSTANCE is fetched once and used as the default in all three list comparisons below.
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (composite.y(desc) || !Intrinsics.areEqual(value.apps, emptyList)) {
             composite.v(desc, 2, (a_2) RespuestaApps.childSerializers[2].getValue(), value.apps);
         }

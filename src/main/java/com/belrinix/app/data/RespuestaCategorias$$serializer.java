@@ -3,7 +3,7 @@
  * form through one shared instance. deserialize loops over element indices until -1, sets bits 1,
  * 2 and 4 as ok, error and categorias arrive, then ends the composite and builds the result with
  * that mask. serialize leaves out ok when it is false, error when it is null and categorias when
- * it equals t_2.d, unless composite.y(desc) holds. The categorias serializer always comes from
+ * it equals EmptyList.INSTANCE, unless composite.y(desc) holds. The categorias serializer always comes from
  * entry 2 of RespuestaCategorias.childSerializers, so changing that entry affects all three
  * methods.
  */
@@ -25,12 +25,12 @@ import J3.z_2;
 import Q2.c_2;
 import Q2.f_2;
 
-import R2.t_2;
 
 import app.api.RespuestaCategoriasCompanion;
 import app.api.RespuestaCategorias;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @c_2
@@ -113,9 +113,9 @@ public final class RespuestaCategorias$$serializer implements C_2 {
         if (composite.y(desc) || value.error != null) {
             composite.u(desc, 1, n0_2.a, value.error);
         }
-        // A list equal to t_2.d writes nothing for index 2. Decoding that output through this
+        // A list equal to EmptyList.INSTANCE writes nothing for index 2. Decoding that output through this
         // class leaves bit 4 cleared and categories null.
-        if (composite.y(desc) || !Intrinsics.areEqual(value.categories, t_2.d)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
             composite.v(desc, 2, (a_2) RespuestaCategorias.childSerializers[2].getValue(), value.categories);
         }
         composite.x(desc);

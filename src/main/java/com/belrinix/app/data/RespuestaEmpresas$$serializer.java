@@ -3,7 +3,7 @@
  * encoded form. deserialize keeps reading indices until -1, sets one bit per element that arrives,
  * then calls the RespuestaEmpresas constructor with that mask and the collected values. serialize
  * writes each element only when composite.y(desc) holds or the value differs from false, null or
- * t_2.d. The list serializer comes from entry 2 of RespuestaEmpresas.childSerializers in every
+ * EmptyList.INSTANCE. The list serializer comes from entry 2 of RespuestaEmpresas.childSerializers in every
  * method, and the three element indices must stay in step with the descriptor built in the static
  * block.
  */
@@ -25,12 +25,12 @@ import J3.z_2;
 import Q2.c_2;
 import Q2.f_2;
 
-import R2.t_2;
 
 import app.api.RespuestaEmpresasCompanion;
 import app.api.RespuestaEmpresas;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @c_2
@@ -115,7 +115,7 @@ public final class RespuestaEmpresas$$serializer implements C_2 {
         if (composite.y(desc) || value.error != null) {
             composite.u(desc, 1, n0_2.a, value.error);
         }
-        if (composite.y(desc) || !Intrinsics.areEqual(value.companies, t_2.d)) {
+        if (composite.y(desc) || !Intrinsics.areEqual(value.companies, EmptyList.INSTANCE)) {
             composite.v(desc, 2, (a_2) RespuestaEmpresas.childSerializers[2].getValue(), value.companies);
         }
         composite.x(desc);
