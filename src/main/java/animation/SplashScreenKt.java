@@ -19,8 +19,6 @@ import Q.i0_2;
 import Q.o0_2;
 import Q.o_2;
 
-import R2.m_2;
-
 import X0.s_2;
 import X0.v_2;
 
@@ -40,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.content.FunctionDispatcher;
 import lambdas.RestartLambda;
@@ -188,7 +187,7 @@ public abstract class SplashScreenKt {
             FillElement elementFillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the available size and paints the brush built from the two
             // gradient stops.
-            r_2 background = androidx.compose.foundation.a_2.a(elementFillMaxSize, C2.c_2.p(m_2.O(new q_2[]{new q_2(gradientStart), new q_2(gradientEnd)}), 0.0f, 0.0f, 14), null, 6);
+            r_2 background = androidx.compose.foundation.a_2.a(elementFillMaxSize, C2.c_2.p(CollectionsKt.listOf(new q_2[]{new q_2(gradientStart), new q_2(gradientEnd)}), 0.0f, 0.0f, 14), null, 6);
             c0.j_2 boxAlignment = c0.c_2.h;
             H_2 boxPolicy = u.o_2.d(boxAlignment, false);
             // Every layout node below follows the same order: take the hash and locals,
@@ -448,7 +447,7 @@ public abstract class SplashScreenKt {
     public static final void drawGlow(l0.d_2 drawScope, float x, float y, float radius, long color) {
         // The gradient runs from color at the center to q_2.f at the given radius.
         q_2[] entries = new q_2[]{new q_2(color), new q_2(q_2.f)};
-        List colors = m_2.O(entries);
+        List colors = CollectionsKt.listOf(entries);
         // x and y are packed into one long, with x's raw bits in the high 32 and y's in the low
         // 32. The mask stops y's sign bit from spreading into the x half, so x 1.0 and y -1.0 give
         // 0x3F800000BF800000.

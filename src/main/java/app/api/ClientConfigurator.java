@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -110,9 +111,9 @@ public final class ClientConfigurator implements f3.c_2 {
                 return new x.b_2(X0.s_2.d(x.s_2.b));
             case 12:
                 Intrinsics.checkNotNullParameter((List) obj, "par");
-                // Whatever R2.l_2.a0 takes from the list is cast to Anuncio, so a list holding
+                // Whatever CollectionsKt.first takes from the list is cast to Anuncio, so a list holding
                 // other types fails with ClassCastException.
-                return ((Anuncio) R2.l_2.a0((List) obj)).identifier;
+                return ((Anuncio) CollectionsKt.first((List) obj)).identifier;
             case 13:
                 Intrinsics.checkNotNullParameter((PublishedAd) obj, "it");
                 // Cases 13, 14, 16, 17, 18 and 20 only check their argument and return Unit.INSTANCE,
@@ -184,11 +185,11 @@ public final class ClientConfigurator implements f3.c_2 {
                 p2.b_2 plugin2 = (p2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin2, "$this$createClientPlugin");
                 o2.t_2 validatorSettings = (o2.t_2) plugin2.b;
-                // Both lists go through R2.l_2.l0 before the handlers capture them. The same
+                // Both lists go through CollectionsKt.toList before the handlers capture them. The same
                 // handlers list feeds both o2.x_2 hooks, which are told apart by their last
                 // argument, 0 or 1.
-                List validateResponse = R2.l_2.l0(validatorSettings.a);
-                List handlers = R2.l_2.l0(validatorSettings.b);
+                List validateResponse = CollectionsKt.toList(validatorSettings.a);
+                List handlers = CollectionsKt.toList(validatorSettings.b);
                 boolean expectSuccess = validatorSettings.c;
                 plugin2.a(p2.g_2.f, new o2.w_2(expectSuccess, null));
                 plugin2.a(p2.g_2.e, new i2.b_2(validateResponse, null, 2));
@@ -224,7 +225,7 @@ public final class ClientConfigurator implements f3.c_2 {
                         }
                     }
                 }
-                List priorityList = R2.l_2.m0(priorityPairs, new o2.I(1));
+                List priorityList = CollectionsKt.sortedWith(priorityPairs, new o2.I(1));
                 Iterable allCharsets = charsetConfig.a;
                 ArrayList destination = new ArrayList<>();
                 // Charsets in a that also have a weight in b are left out here, so each charset
@@ -235,7 +236,7 @@ public final class ClientConfigurator implements f3.c_2 {
                         destination.add(element);
                     }
                 }
-                List charsetPriorityList = R2.l_2.m0(destination, new o2.I(0));
+                List charsetPriorityList = CollectionsKt.sortedWith(destination, new o2.I(0));
                 StringBuilder acceptCharset = new StringBuilder();
                 Iterator charsetIterator = charsetPriorityList.iterator();
                 while (charsetIterator.hasNext()) {
@@ -273,12 +274,12 @@ public final class ClientConfigurator implements f3.c_2 {
                     acceptCharset.append(R2.B_2.z(responseCharset));
                 }
                 String acceptCharsetHeader = acceptCharset.toString();
-                Charset requestCharset = (Charset) R2.l_2.b0(charsetPriorityList);
-                // The request charset is the one R2.l_2.b0 takes from the plain list. If that is
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(charsetPriorityList);
+                // The request charset is the one CollectionsKt.firstOrNull takes from the plain list. If that is
                 // null, it is the charset of the pair taken from the weighted list, and if that is
                 // also null, it is Charsets.UTF_8.
                 if (requestCharset == null) {
-                    Q2.i_2 topPriority = (Q2.i_2) R2.l_2.b0(priorityList);
+                    Q2.i_2 topPriority = (Q2.i_2) CollectionsKt.firstOrNull(priorityList);
                     requestCharset = topPriority != null ? (Charset) topPriority.d : null;
                     if (requestCharset == null) {
                         requestCharset = Charsets.UTF_8;

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 import u.f0_2;
@@ -200,11 +201,11 @@ public final class BarLayoutContent implements f3.f_2
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow past Integer.MAX_VALUE items. Then
-                // R2.m_2.S() is called, and throw null raises a NullPointerException if it
+                // CollectionsKt.throwIndexOverflow() is called, and throw null raises a NullPointerException if it
                 // returns.
                 if ( index < 0 )
                 {
-                    R2.m_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BarraItem item = ( BarraItem ) next;
@@ -296,7 +297,7 @@ public final class BarLayoutContent implements f3.f_2
             q_2[] gradientColors = new q_2[2];
             gradientColors[0] = new q_2( BarraUtils.defaultColor );
             gradientColors[1] = new q_2( labelColor );
-            r_2 gradientModifier = androidx.compose.foundation.a_2.a( shadowed , C2.c_2.p( R2.m_2.O( gradientColors ) , 0.0f , 0.0f , 14 ) , circleShape , 4 );
+            r_2 gradientModifier = androidx.compose.foundation.a_2.a( shadowed , C2.c_2.p( CollectionsKt.listOf( gradientColors ) , 0.0f , 0.0f , 14 ) , circleShape , 4 );
             composer.S( -1633490746 );
             // Keyed on selected, so a click on the circle reports the currently selected index to
             // onSelect.

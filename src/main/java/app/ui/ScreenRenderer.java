@@ -59,6 +59,7 @@ import j0.z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import u.b0_2;
@@ -151,7 +152,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         gradientColors[1] = new q_2(middleColor);
                         long endColor = G_2.d(4286328082L);
                         gradientColors[2] = new q_2(endColor);
-                        List colorList = R2.m_2.O(gradientColors);
+                        List colorList = CollectionsKt.listOf(gradientColors);
                         r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                                 new z_2(colorList, 0L, 9187343241974906880L), null, 6);
                         H_2 boxPolicy = u.o_2.d(c0.c_2.d, false);
@@ -593,7 +594,7 @@ public final class ScreenRenderer implements f3.f_2 {
                         String versionText = version != null ? "Versión ".concat(version) : null;
                         int downloads = app.downloads;
                         String downloadsText = downloads > 0 ? downloads + " descargas" : null;
-                        String meta = R2.l_2.f0(R2.m_2.P(new String[]{versionText, app.size, downloadsText}), " · ", null, null, null, 62);
+                        String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{versionText, app.size, downloadsText}), " · ", "", "", -1, "...", null);
                         // When StringsKt.isBlank holds for the joined text, the generic "Aplicación" is
                         // shown instead.
                         String metaText = StringsKt.isBlank(meta) ? "Aplicación" : meta;

@@ -66,6 +66,7 @@ import app.api.OpcionAtributo;
 import app.api.PublishedAd;
 
 import app.ui.payment.PaymentCardContent;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import payment.PaymentFieldCallback;
@@ -324,13 +325,13 @@ public abstract class AdFormComposablesKt {
                         // the first element of each pair is the stored value and the second is the
                         // label shown.
                         if (type.equals("sino")) {
-                            options = R2.m_2.O(new Q2.i_2[]{new Q2.i_2("si", "Sí"), new Q2.i_2("no", "No")});
+                            options = CollectionsKt.listOf(new Q2.i_2[]{new Q2.i_2("si", "Sí"), new Q2.i_2("no", "No")});
                         } else {
                             Iterable fieldOptions;
                             // For "opciones", each OpcionAtributo becomes a (value, label) pair in
                             // the order of `field.options`; the list's initial capacity comes from
-                            // `R2.n_2.T` with 10 as a fallback argument.
-                            ArrayList mapped = new ArrayList<>(R2.n_2.T(fieldOptions = field.options, 10));
+                            // `CollectionsKt.collectionSizeOrDefault` with 10 as a fallback argument.
+                            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldOptions = field.options, 10));
                             options = mapped;
                             for (OpcionAtributo option : (Iterable<OpcionAtributo>) fieldOptions) {
                                 String optionValue = option.valor;
@@ -759,7 +760,7 @@ public abstract class AdFormComposablesKt {
             C0 clipboard = (C0) composer.k(F0_2.e);
             // The Yape number shown in the payment card is rebuilt from `ad.yapeNumber` through
             // `StringsKt.chunked` and joined with single spaces.
-            String reference = R2.l_2.f0(StringsKt.chunked(ad.yapeNumber, 3), " ", null, null, null, 62);
+            String reference = CollectionsKt.joinToString(StringsKt.chunked(ad.yapeNumber, 3), " ", "", "", -1, "...", null);
             composer.S(1849434622);
             Object copiedSlot = composer.H();
             Q_2 empty = Q.k_2.a;

@@ -27,6 +27,7 @@ import app.api.PerfilAtributos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
@@ -156,7 +157,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                     // Each option pairs the id as text with the display name, so a category with
                     // id 12 becomes an option keyed "12", which IntInputCallback later parses back
                     // to 12.
-                    ArrayList categoryOptions = new ArrayList<>(R2.n_2.T(topLevelCategories, 10));
+                    ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topLevelCategories, 10));
                     for (CategoriaPublicar categoriaPublicar : (ArrayList<CategoriaPublicar>) topLevelCategories) {
                         categoryOptions.add(new Q2.i_2(String.valueOf(categoriaPublicar.id), categoriaPublicar.name));
                     }
@@ -185,7 +186,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                     // getFieldsForCategory() returns a non-empty list.
                     if (categoryId != null && !state.getFieldsForCategory().isEmpty()) {
                         Iterable subcategories = state.getFieldsForCategory();
-                        ArrayList subcategoryOptions = new ArrayList<>(R2.n_2.T(subcategories, 10));
+                        ArrayList subcategoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subcategories, 10));
                         for (CategoriaPublicar subcategory : (Iterable<CategoriaPublicar>) subcategories) {
                             subcategoryOptions.add(new Q2.i_2(String.valueOf(subcategory.id), subcategory.name));
                         }

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r3.z_2;
 
@@ -133,7 +134,7 @@ public final class PublishViewModel extends N_2 {
             }
             java.util.List errors = current.validationErrors();
             next = PublishState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                    errors.isEmpty(), errors.isEmpty() ? null : R2.l_2.f0(errors, "\n", null, null, null, 62), null, 73727);
+                    errors.isEmpty(), errors.isEmpty() ? null : CollectionsKt.joinToString(errors, "\n", "", "", -1, "...", null), null, 73727);
         } while (!stateFlow.i(value, next));
         if (next.sending) {
             z_2.u(I.g(this), null, new PublishTask(this, next), 3);

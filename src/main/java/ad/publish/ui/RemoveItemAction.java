@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import u3.J;
 
 import app.api.ImageBytes;
@@ -45,9 +46,9 @@ public final class RemoveItemAction implements functions.Function0 {
                     uiState = this.viewModel.uiState;
                     value = uiState.getValue();
                     PublishState publishState = (PublishState) value;
-                    // When R2.l_2.c0 yields null for this index, copy stays the read state and the
+                    // When CollectionsKt.getOrNull yields null for this index, copy stays the read state and the
                     // loop ends with the list left as it was.
-                    ImageBytes imageBytes = (ImageBytes) R2.l_2.c0(this.index, publishState.images);
+                    ImageBytes imageBytes = (ImageBytes) CollectionsKt.getOrNull(publishState.images, this.index);
                     copy = publishState;
                     if (imageBytes != null) {
                         List first = s0.c_2.D(imageBytes);
@@ -58,7 +59,7 @@ public final class RemoveItemAction implements functions.Function0 {
                             Object image = iterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                R2.m_2.S();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // The test uses position, not value, so equal images at other
@@ -71,7 +72,7 @@ public final class RemoveItemAction implements functions.Function0 {
                         // The new list joins the list built from the chosen image with others, and
                         // every other property is copied from the read state.
                         copy = PublishState.copy(copy, null, false, null, null, null, null, null, null, null, null, null, null,
-                                R2.l_2.i0(first, others), false, null, null, 126975);
+                                CollectionsKt.plus(first, others), false, null, null, 126975);
                     }
                 } while (!uiState.i(value, copy));
                 return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class RemoveItemAction implements functions.Function0 {
                     for (Object image : images) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            R2.m_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // An index outside the list matches no position, so remaining ends up with

@@ -93,7 +93,7 @@ public final class GridSpinnerContent implements f3.c_2 {
                                 // adsCopy is the one list behind the key, span, type and content
                                 // lambdas below, and its size is the item count, so all four must
                                 // see the same list for their indexes to line up.
-                                ArrayList adsCopy = R2.l_2.W(ads);
+                                ArrayList adsCopy = new ArrayList(ads);
                                 Y1.g_2 itemKeySelector = new Y1.g_2(12);
                                 C2.a_2 itemSpanProvider = new C2.a_2(7, (byte) 0);
                                 int size = adsCopy.size();

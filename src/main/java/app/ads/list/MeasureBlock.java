@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import y0.G_2;
@@ -75,7 +76,7 @@ public final class MeasureBlock implements f3.e_2 {
                 Iterable measurables = $this$SubcomposeLayout.r0("dibujar", content);
                 // placeables keeps the order of measurables. PlaceItemsBlock turns that order into
                 // left-to-right positions.
-                ArrayList placeables = new ArrayList(R2.n_2.T(measurables, 10));
+                ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                 for (G_2 measurable : (Iterable<G_2>) measurables) {
                     if (!(itemW >= 0 && rowHeight >= 0)) {
                         X0.j_2.a("width and height must be >= 0");

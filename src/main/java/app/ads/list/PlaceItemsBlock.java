@@ -7,6 +7,7 @@ package app.ads.list;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import y0.S_2;
 import y0.T_2;
@@ -34,7 +35,7 @@ public final class PlaceItemsBlock implements f3.c_2 {
             int index = cursorX;
             cursorX++;
             if (index < 0) {
-                R2.m_2.S();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             T_2 placeable = (T_2) item;

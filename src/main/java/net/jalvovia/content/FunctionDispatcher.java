@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r3.p0_2;
@@ -163,7 +164,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                 // so two images give foto1.jpg and foto2.jpg.
                 for (Object obj : f.imagenes) {
                     int number = i + 1;
-                    if (i < 0) R2.m_2.S();
+                    if (i < 0) CollectionsKt.throwIndexOverflow();
                     byte[] bytes = ((app.api.ImageBytes) obj).bytes;
                     q_2 r = r_2.a;
                     s_2 headers = new s_2(0);
