@@ -1,6 +1,8 @@
 // Stand-in: obfuscated name of Ktor HttpPlainText charset orderings (0 by name, 1 by weight, highest first) (stubs/).
 package o2;
 
+import kotlin.Pair;
+
 public final class I implements java.util.Comparator {
     private final int kind;
 
@@ -13,6 +15,6 @@ public final class I implements java.util.Comparator {
         if (kind == 0) {
             return ((java.nio.charset.Charset) first).name().compareTo(((java.nio.charset.Charset) second).name());
         }
-        return Float.compare(((Number) ((Q2.i_2) second).e).floatValue(), ((Number) ((Q2.i_2) first).e).floatValue());
+        return Float.compare(((Number) ((Pair) second).getSecond()).floatValue(), ((Number) ((Pair) first).getSecond()).floatValue());
     }
 }

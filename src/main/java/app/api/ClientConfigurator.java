@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -213,14 +214,14 @@ public final class ClientConfigurator implements f3.c_2 {
                     if (entries.hasNext()) {
                         Map.Entry first = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            priorityPairs = s0.c_2.D(new Q2.i_2(first.getKey(), first.getValue()));
+                            priorityPairs = s0.c_2.D(new Pair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(priorityMap.size());
                             priorityPairs = pairs;
-                            pairs.add(new Q2.i_2(first.getKey(), first.getValue()));
+                            pairs.add(new Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry next = (Map.Entry) entries.next();
-                                pairs.add(new Q2.i_2(next.getKey(), next.getValue()));
+                                pairs.add(new Pair(next.getKey(), next.getValue()));
                             } while (entries.hasNext());
                         }
                     }
@@ -250,9 +251,9 @@ public final class ClientConfigurator implements f3.c_2 {
                 }
                 Iterator priorityIterator = priorityList.iterator();
                 while (priorityIterator.hasNext()) {
-                    Q2.i_2 priority = (Q2.i_2) priorityIterator.next();
-                    Charset prioritized = (Charset) priority.d;
-                    float weight = ((Number) priority.e).floatValue();
+                    Pair priority = (Pair) priorityIterator.next();
+                    Charset prioritized = (Charset) priority.getFirst();
+                    float weight = ((Number) priority.getSecond()).floatValue();
                     if (acceptCharset.length() > 0) {
                         acceptCharset.append(",");
                     }
@@ -279,8 +280,8 @@ public final class ClientConfigurator implements f3.c_2 {
                 // null, it is the charset of the pair taken from the weighted list, and if that is
                 // also null, it is Charsets.UTF_8.
                 if (requestCharset == null) {
-                    Q2.i_2 topPriority = (Q2.i_2) CollectionsKt.firstOrNull(priorityList);
-                    requestCharset = topPriority != null ? (Charset) topPriority.d : null;
+                    Pair topPriority = (Pair) CollectionsKt.firstOrNull(priorityList);
+                    requestCharset = topPriority != null ? (Charset) topPriority.getFirst() : null;
                     if (requestCharset == null) {
                         requestCharset = Charsets.UTF_8;
                     }

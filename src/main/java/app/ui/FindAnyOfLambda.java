@@ -2,7 +2,7 @@
  * Serves two roles, chosen by variant. Variants 0 to 3 re-render ServicesList, NetworkButtons,
  * NetworkLinks or AppsList with the captured list and Q.b_2.x(1). The default variant searches a
  * CharSequence, starting at the given index, for the earliest position where any captured
- * delimiter is accepted. That search returns a Q2.i_2 holding the index and the matched
+ * delimiter is accepted. That search returns a Pair holding the index and the matched
  * delimiter's length, or null when nothing matches.
  */
 package app.ui;
@@ -12,6 +12,7 @@ import app.widgets.Widgets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -70,7 +71,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                     int intValue = ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List list = this.values;
-                    Q2.i_2 result = null;
+                    Pair result = null;
                     // A single delimiter is searched directly with StringsKt.indexOf from the unclamped
                     // start index. A result of 0 or more becomes (index, delimiter), and a
                     // negative result leaves result null.
@@ -86,7 +87,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                             int index = StringsKt.indexOf(sequence, delimiter, intValue, false);
                             if (index >= 0) {
                                 Integer startIndex = Integer.valueOf(index);
-                                result = new Q2.i_2(startIndex, delimiter);
+                                result = new Pair(startIndex, delimiter);
                             }
                         }
                     }
@@ -126,7 +127,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                     }
                     if (((String) obj) != null) {
                         Integer startIndex = Integer.valueOf(intValue);
-                        result = new Q2.i_2(startIndex, (String) obj);
+                        result = new Pair(startIndex, (String) obj);
                             break;
                     }
                     // The walk stops only after the end value itself has been tried, because
@@ -157,7 +158,7 @@ public final class FindAnyOfLambda implements f3.e_2 {
                     }
                     if (((String) obj) != null) {
                         Integer startIndex = Integer.valueOf(intValue);
-                        result = new Q2.i_2(startIndex, (String) obj);
+                        result = new Pair(startIndex, (String) obj);
                             break;
                     }
                     if (intValue == endInclusive) {
@@ -171,9 +172,9 @@ public final class FindAnyOfLambda implements f3.e_2 {
                     // Example: if the first accepted delimiter is "ab" at position 2, the pair (2,
                     // "ab") becomes (2, 2), that is, the index and the length.
                     if (result != null) {
-                        Object index = result.d;
-                        Integer length = Integer.valueOf(((String) result.e).length());
-                        return new Q2.i_2(index, length);
+                        Object index = result.getFirst();
+                        Integer length = Integer.valueOf(((String) result.getSecond()).length());
+                        return new Pair(index, length);
                     }
 
                     return result;

@@ -66,6 +66,7 @@ import app.api.OpcionAtributo;
 import app.api.PublishedAd;
 
 import app.ui.payment.PaymentCardContent;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -325,7 +326,7 @@ public abstract class AdFormComposablesKt {
                         // the first element of each pair is the stored value and the second is the
                         // label shown.
                         if (type.equals("sino")) {
-                            options = CollectionsKt.listOf(new Q2.i_2[]{new Q2.i_2("si", "Sí"), new Q2.i_2("no", "No")});
+                            options = CollectionsKt.listOf(new Pair[]{new Pair("si", "Sí"), new Pair("no", "No")});
                         } else {
                             Iterable fieldOptions;
                             // For "opciones", each OpcionAtributo becomes a (value, label) pair in
@@ -335,7 +336,7 @@ public abstract class AdFormComposablesKt {
                             options = mapped;
                             for (OpcionAtributo option : (Iterable<OpcionAtributo>) fieldOptions) {
                                 String optionValue = option.valor;
-                                mapped.add(new Q2.i_2(optionValue, option.texto));
+                                mapped.add(new Pair(optionValue, option.texto));
                             }
                         }
                         // A value for which h0 holds becomes null, so the dropdown has no current
@@ -1289,10 +1290,10 @@ public abstract class AdFormComposablesKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((Q2.i_2) match).d, selected));
-            Q2.i_2 option = (Q2.i_2) match;
+            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selected));
+            Pair option = (Pair) match;
             if (option != null) {
-                selectedLabel = (String) option.e;
+                selectedLabel = (String) option.getSecond();
             }
             // When no pair matches, the field shows an empty label. For example, options (si, Sí)
             // and (no, No) with selected "no" show "No", and selected "tal vez" shows "".

@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.ads.list.TextContent;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import menu.ItemLabel;
@@ -71,9 +72,9 @@ public final class DropdownMenuContent implements f3.f_2 {
             while (iterator.hasNext()) {
                 // Each item is a pair whose d is the stored value and whose e is the displayed
                 // text; both are cast to String.
-                Q2.i_2 item = (Q2.i_2) iterator.next();
-                final String value = (String) item.d;
-                final String text = (String) item.e;
+                Pair item = (Pair) iterator.next();
+                final String value = (String) item.getFirst();
+                final String text = (String) item.getSecond();
                 String selected = this.selectedValue;
                 // Example: with selectedValue "B" and pairs (A, Alpha) and (B, Beta), only Beta
                 // gets the icon.

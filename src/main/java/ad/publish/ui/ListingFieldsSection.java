@@ -26,6 +26,7 @@ import app.api.PerfilAtributos;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -159,7 +160,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                     // to 12.
                     ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topLevelCategories, 10));
                     for (CategoriaPublicar categoriaPublicar : (ArrayList<CategoriaPublicar>) topLevelCategories) {
-                        categoryOptions.add(new Q2.i_2(String.valueOf(categoriaPublicar.id), categoriaPublicar.name));
+                        categoryOptions.add(new Pair(String.valueOf(categoriaPublicar.id), categoriaPublicar.name));
                     }
                     Integer categoryId = state.categoryId;
                     // The selection is matched as text against the option keys; null leaves
@@ -188,7 +189,7 @@ public final class ListingFieldsSection implements f3.e_2 {
                         Iterable subcategories = state.getFieldsForCategory();
                         ArrayList subcategoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subcategories, 10));
                         for (CategoriaPublicar subcategory : (Iterable<CategoriaPublicar>) subcategories) {
-                            subcategoryOptions.add(new Q2.i_2(String.valueOf(subcategory.id), subcategory.name));
+                            subcategoryOptions.add(new Pair(String.valueOf(subcategory.id), subcategory.name));
                         }
                         Integer subcategoryId = state.subcategoryId;
                         String selectedSubcategory = subcategoryId != null ? subcategoryId.toString() : null;
