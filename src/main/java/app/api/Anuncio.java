@@ -12,6 +12,9 @@ import app.serializers.SerializerFactory;
 import com.belrinix.app.data.Anuncio$$serializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +25,7 @@ public final class Anuncio {
      * Only slot 11, the images list, has a serializer here, from SerializerFactory case 18; the
      * other thirteen slots are null.
      */
-    public static final Q2.f_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(18)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)), null, null};
 
     public final int identifier;
     public final String title;

@@ -11,6 +11,9 @@ import com.belrinix.app.data.AppPublicada$$serializer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChildSerializersLambda;
@@ -27,7 +30,7 @@ public final class AppPublicada {
      * There is one slot per field in constructor order. Only slots 12 and 13, which match
      * screenshots and networks, carry an entry; the other twelve stay null.
      */
-    public static final Q2.f_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ChildSerializersLambda(19)), Q2.a_2.c(Q2.g_2.PUBLICATION, new ChildSerializersLambda(20))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(20))};
     public final String androidUrl;
     public final String description;
     public final int downloads;

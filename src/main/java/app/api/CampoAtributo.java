@@ -10,6 +10,9 @@ import com.belrinix.app.data.CampoAtributo$$serializer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ChildSerializersLambda;
@@ -22,7 +25,7 @@ public final class CampoAtributo {
      * Only slot 4, matching the options list in constructor order, carries an entry. The other
      * seven slots are null.
      */
-    public static final Q2.f_2[] serializers = {null, null, null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ChildSerializersLambda(21)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(21)), null, null, null};
     public final String help;
     public final String key;
     public final String label;

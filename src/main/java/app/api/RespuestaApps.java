@@ -9,6 +9,9 @@ package app.api;
 import app.serializers.SerializerFactory;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +20,10 @@ public final class RespuestaApps {
     public static final RespuestaAppsCompanion Companion = new RespuestaAppsCompanion();
     /**
      * Indexes line up with the constructor fields: slots 0 and 1 (ok, error) are null, and slots 2
-     * to 4 hold values built by Q2.a_2.c from SerializerFactory cases 27, 28 and 29 for apps,
+     * to 4 hold values built by LazyKt.lazy from SerializerFactory cases 27, 28 and 29 for apps,
      * services and networks.
      */
-    public static final Q2.f_2[] childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(27)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(28)), Q2.a_2.c(Q2.g_2.PUBLICATION, new SerializerFactory(29))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
 
     public final boolean ok;
     public final String error;

@@ -6,6 +6,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +20,7 @@ public final class RespuestaCategorias {
      * Only the third slot, matching categories, has a serializer, built through
      * ListSerializerFactory case 0; ok and error need none here.
      */
-    public static final Q2.f_2[] childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ListSerializerFactory(0))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(0))};
 
     public final boolean ok;
 

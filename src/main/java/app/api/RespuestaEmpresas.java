@@ -6,6 +6,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +20,7 @@ public final class RespuestaEmpresas {
      * The companies slot takes its serializer from ListSerializerFactory case 1; the first two
      * slots stay null.
      */
-    public static final Q2.f_2[] childSerializers = {null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ListSerializerFactory(1))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(1))};
 
     public final boolean ok;
 

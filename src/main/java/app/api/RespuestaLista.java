@@ -7,6 +7,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +20,7 @@ public final class RespuestaLista {
      * Slot 6, the ads list, gets its serializer from ListSerializerFactory case 2; slots 0 to 5
      * cover ok, error and the four paging ints and stay null.
      */
-    public static final Q2.f_2[] childSerializers = {null, null, null, null, null, null, Q2.a_2.c(Q2.g_2.PUBLICATION, new ListSerializerFactory(2))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(2))};
 
     public final List ads;
 

@@ -1,10 +1,11 @@
 /*
  * Opens an app's download link through the held UriHandler: flag 0 is the Android link of the
- * primary button, 1 the iPhone link of the secondary one. A failure to open goes to Q2.a_2.b.
+ * primary button, 1 the iPhone link of the secondary one. A failure to open goes to ResultKt.createFailure.
  */
 package app.ui;
 
 import B0.s0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class OpenUrlAction implements f3.a_2 {
@@ -23,7 +24,7 @@ public final class OpenUrlAction implements f3.a_2 {
         try {
             this.uriHandler.a(this.url);
         } catch (Throwable throwable) {
-            Q2.a_2.b(throwable);
+            ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

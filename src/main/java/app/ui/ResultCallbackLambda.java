@@ -2,7 +2,7 @@
  * Opens a link for a RedEmpresa through the held s0_2 handler, and the constructor used fixes the
  * variant. Variant 0 always opens the link from Widgets.whatsappLink. Variant 1 opens that link
  * only when network equals "whatsapp" and otherwise opens redEmpresa.link. Variant 2 opens
- * redEmpresa.link. Any Throwable raised inside each try goes to Q2.a_2.b instead of leaving a().
+ * redEmpresa.link. Any Throwable raised inside each try goes to ResultKt.createFailure instead of leaving a().
  */
 package app.ui;
 
@@ -11,6 +11,7 @@ import B0.s0_2;
 import app.api.RedEmpresa;
 import app.widgets.Widgets;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.M_2;
@@ -52,7 +53,7 @@ public final class ResultCallbackLambda implements f3.a_2 {
                         handler.a(Widgets.whatsappLink(redEmpresa));
                     }
                     catch (Throwable throwable) {
-                        Q2.a_2.b(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +68,7 @@ public final class ResultCallbackLambda implements f3.a_2 {
                         handler.a(link);
                     }
                     catch (Throwable throwable) {
-                        Q2.a_2.b(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +79,7 @@ public final class ResultCallbackLambda implements f3.a_2 {
                     handler.a(redEmpresa.link);
                 }
                         catch (Throwable throwable) {
-                            Q2.a_2.b(throwable);
+                            ResultKt.createFailure(throwable);
                         }
                 return Unit.INSTANCE;
             }

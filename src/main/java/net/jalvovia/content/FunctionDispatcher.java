@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,9 +197,9 @@ public final class FunctionDispatcher implements f3.c_2 {
                 try {
                     context.startActivity(chooser);
                 } catch (Throwable th) {
-                    // Failures from startActivity are handed to Q2.a_2.b rather than thrown to the
+                    // Failures from startActivity are handed to ResultKt.createFailure rather than thrown to the
                     // caller.
-                    Q2.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,6 @@ import H3.t_2;
 import J3.z_2;
 
 import Q2.c_2;
-import Q2.f_2;
 
 import app.api.Anunciante;
 import app.api.Anuncio;
@@ -32,6 +31,7 @@ import app.api.CategoriaResumen;
 import app.api.Contacto;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class Anuncio$$serializer implements C_2 {
     }
 
     public a_2[] childSerializers() {
-        f_2[] lazySerializers = Anuncio.childSerializers;
+        Lazy[] lazySerializers = Anuncio.childSerializers;
         n0_2 stringSerializer = n0_2.a;
         // Entries follow index order. Price, location, category and mainImage are the entries
         // wrapped with O1.g_2.n, and they are also the fields read with composite.p and written
@@ -85,7 +85,7 @@ public final class Anuncio$$serializer implements C_2 {
         G3.a_2 composite = decoder.a(descriptor);
         // This method and childSerializers both get the images serializer from the same getValue()
         // on slot 11, so reading and writing use one serializer for that list.
-        f_2[] lazySerializers = Anuncio.childSerializers;
+        Lazy[] lazySerializers = Anuncio.childSerializers;
         CategoriaResumen category = null;
         String mainImage = null;
         List images = null;

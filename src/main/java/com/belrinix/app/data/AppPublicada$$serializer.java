@@ -23,12 +23,11 @@ import H3.n0_2;
 import J3.z_2;
 
 import Q2.c_2;
-import Q2.f_2;
-
 
 import app.api.AppPublicada;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +76,7 @@ public final class AppPublicada$$serializer implements C_2 {
 
     @Override
     public final a_2[] childSerializers() {
-        f_2[] lazySerializers = AppPublicada.serializers;
+        Lazy[] lazySerializers = AppPublicada.serializers;
         n0_2 stringSerializer = n0_2.a;
         // Order must match the descriptor. The wrapped string entries mark the nullable elements
         // icono, icono_fondo, version, tamano, android_url and ios_url. slug and descripcion use
@@ -91,7 +90,7 @@ public final class AppPublicada$$serializer implements C_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = getDescriptor();
         G3.a_2 input = decoder.a(descriptor2);
-        f_2[] lazySerializers = AppPublicada.serializers;
+        Lazy[] lazySerializers = AppPublicada.serializers;
         String iosUrl = null;
         List redes = null;
         List capturas = null;
@@ -254,7 +253,7 @@ public final class AppPublicada$$serializer implements C_2 {
             output.u(descriptor2, 11, n0_2.a, iosUrl);
         }
         boolean writeCapturas = output.y(descriptor2);
-        f_2[] lazySerializers = AppPublicada.serializers;
+        Lazy[] lazySerializers = AppPublicada.serializers;
         // Both list elements count as default when equal to EmptyList.INSTANCE. For example, an app whose
         // capturas and redes both match it writes neither list unless defaults are requested.
         EmptyList emptyList = EmptyList.INSTANCE;

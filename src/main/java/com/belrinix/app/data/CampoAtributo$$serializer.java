@@ -22,12 +22,11 @@ import H3.n0_2;
 import J3.z_2;
 
 import Q2.c_2;
-import Q2.f_2;
-
 
 import app.api.CampoAtributo;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class CampoAtributo$$serializer implements C_2 {
 
     @Override
     public final a_2[] childSerializers() {
-        f_2[] lazySerializers = CampoAtributo.serializers;
+        Lazy[] lazySerializers = CampoAtributo.serializers;
         n0_2 stringSerializer = n0_2.a;
         // Entry 3 serves the boolean requerido and entry 4 the opciones list. The three wrapped
         // string entries are the nullable placeholder, sufijo and ayuda.
@@ -82,7 +81,7 @@ public final class CampoAtributo$$serializer implements C_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = getDescriptor();
         G3.a_2 input = decoder.a(descriptor2);
-        f_2[] lazySerializers = CampoAtributo.serializers;
+        Lazy[] lazySerializers = CampoAtributo.serializers;
         String etiqueta = null;
         String tipo = null;
         String sufijo = null;

@@ -23,13 +23,12 @@ import H3.n0_2;
 import J3.z_2;
 
 import Q2.c_2;
-import Q2.f_2;
-
 
 import app.api.PerfilAtributosCompanion;
 import app.api.PerfilAtributos;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,13 +22,12 @@ import H3.n0_2;
 import J3.z_2;
 
 import Q2.c_2;
-import Q2.f_2;
-
 
 import app.api.RespuestaAppsCompanion;
 import app.api.RespuestaApps;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +58,7 @@ public final class RespuestaApps$$serializer implements C_2 {
 
     @Override
     public final a_2[] childSerializers() {
-        f_2[] $childSerializers = RespuestaApps.childSerializers;
+        Lazy[] $childSerializers = RespuestaApps.childSerializers;
         return new a_2[]{H3.f_2.a, O1.g_2.n(n0_2.a), (a_2) $childSerializers[2].getValue(), (a_2) $childSerializers[3].getValue(), (a_2) $childSerializers[4].getValue()};
     }
 
@@ -68,7 +67,7 @@ public final class RespuestaApps$$serializer implements C_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
-        f_2[] $childSerializers = RespuestaApps.childSerializers;
+        Lazy[] $childSerializers = RespuestaApps.childSerializers;
         boolean decoding = true;
         // one bit per element that was present in the input
         int mask = 0;

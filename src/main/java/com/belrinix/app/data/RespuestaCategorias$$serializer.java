@@ -23,13 +23,12 @@ import H3.n0_2;
 import J3.z_2;
 
 import Q2.c_2;
-import Q2.f_2;
-
 
 import app.api.RespuestaCategoriasCompanion;
 import app.api.RespuestaCategorias;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class RespuestaCategorias$$serializer implements C_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = getDescriptor();
         G3.a_2 composite = decoder.a(desc);
-        f_2[] $childSerializers = RespuestaCategorias.childSerializers;
+        Lazy[] $childSerializers = RespuestaCategorias.childSerializers;
         boolean ok = false;
         boolean decoding = true;
         // one bit per element that was present in the input
