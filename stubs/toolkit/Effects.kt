@@ -29,7 +29,7 @@ object LooperFrameClock : MonotonicFrameClock {
 
 object Effects {
     @JvmStatic
-    fun newScope(): r3.x_2 = object : r3.x_2 {
+    fun newScope(): CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main + LooperFrameClock
     }
 

@@ -14,14 +14,15 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PickerLauncher implements f3.c_2 {
-    public final r3.x_2 scope;
+    public final CoroutineScope scope;
     public final int remaining;
     public final Context context;
     public final Q.W_2 onPicked;
 
-    public PickerLauncher(r3.x_2 scope, int remaining, Context context, Q.W_2 onPicked) {
+    public PickerLauncher(CoroutineScope scope, int remaining, Context context, Q.W_2 onPicked) {
         this.scope = scope;
         this.remaining = remaining;
         this.context = context;

@@ -9,18 +9,19 @@ import androidx.lifecycle.I;
 import androidx.lifecycle.N_2;
 
 import app.api.ApiService;
-
-import u3.J;
-import u3.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** ViewModel de la vista Apps. */
 public final class AppsViewModel extends N_2 {
 
     public final ApiService repository = new ApiService();
-    public final J state = u3.z_2.b(
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(
         new AppsState(null, true, false, null)
     );
-    public final v_2 uiState = new v_2(state);
+    public final StateFlow uiState = FlowKt.asStateFlow(state);
 
     public AppsViewModel() { this(0); }
 
@@ -28,7 +29,7 @@ public final class AppsViewModel extends N_2 {
 
     /** Marca la carga (solo si aún no hay datos) o el refresco y lanza la petición. */
     public final void refresh(final boolean refrescar) {
-        J j;
+        MutableStateFlow j;
         Object value;
         AppsState appsState;
         int i;
@@ -38,9 +39,9 @@ public final class AppsViewModel extends N_2 {
             appsState = (AppsState) value;
             // Example: refresh(false) while apps is still null gives loading true, and
             // refresh(true) gives loading false and refreshing true. The loop re-reads state until
-            // j.i accepts the old value paired with the new copy.
+            // j.compareAndSet accepts the old value paired with the new copy.
             i = (!refrescar && appsState.apps == null) ? 1 : 0;
-        } while (!j.i(value, AppsState.copy(appsState, null, i != 0, refrescar, null, 1)));
+        } while (!j.compareAndSet(value, AppsState.copy(appsState, null, i != 0, refrescar, null, 1)));
         r3.z_2.u(I.g(this), null, new LoadAppsLambda(this, null), 3);
     }
 }

@@ -70,6 +70,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import payment.PaymentFieldCallback;
 
 import app.photos.PhotoListContent;
@@ -476,7 +477,7 @@ public abstract class AdFormComposablesKt {
                 scopeSlot = Q.b_2.k(composer);
                 composer.c0(scopeSlot);
             }
-            r3.x_2 coroutineScope = (r3.x_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             W_2 onPickedState = Q.b_2.t(onImagesPicked, composer);
             // Example: remaining 0 or 1 still gives 2, while remaining 4 gives 4.
             f.a_2 contract = new f.a_2(remaining < 2 ? 2 : remaining);

@@ -3,7 +3,7 @@
  * viewModel.uiState. Case 0 handles the category: the text is parsed with StringsKt.toIntOrNull and categoryId
  * is written only when it differs. Any other classId handles the subcategory: it stores the parsed
  * value, or null, and then compares the attribute field sets before and after the change. Both
- * cases loop on a fresh read until uiState.i(value, copy) returns true.
+ * cases loop on a fresh read until uiState.compareAndSet(value, copy) returns true.
  */
 package ad.publish.ui;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import u3.J;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class IntInputCallback implements f3.c_2 {
     public final int classId;
@@ -34,7 +34,7 @@ public final class IntInputCallback implements f3.c_2 {
                     Number parsed = StringsKt.toIntOrNull(text);
                     if (parsed != null) {
                         int intValue = parsed.intValue();
-                        J uiState;
+                        MutableStateFlow uiState;
                         Object value;
                         PublishState copy;
                         do {
@@ -49,7 +49,7 @@ public final class IntInputCallback implements f3.c_2 {
                                 copy = PublishState.copy(copy, null, false, null, intValue, null, MapsKt.emptyMap(), null, null, null, null,
                                         null, null, null, false, null, null, 98247);
                             }
-                        } while (!uiState.i(value, copy));
+                        } while (!uiState.compareAndSet(value, copy));
                     }
                 }
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class IntInputCallback implements f3.c_2 {
                 // as subcategoryId.
                 Integer subcategoryId = text != null ? StringsKt.toIntOrNull(text) : null;
                 Object value;
-                J uiState;
+                MutableStateFlow uiState;
                 PublishState publishState;
                 do {
                     uiState = publishViewModel.uiState;
@@ -73,7 +73,7 @@ public final class IntInputCallback implements f3.c_2 {
                         publishState = PublishState.copy(publishState, null, false, null, null, null, MapsKt.emptyMap(), null, null, null, null, null, null,
                                 null, false, null, null, 131039);
                     }
-                } while (!uiState.i(value, publishState));
+                } while (!uiState.compareAndSet(value, publishState));
                 return Unit.INSTANCE;
             }
         }

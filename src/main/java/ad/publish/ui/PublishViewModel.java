@@ -23,14 +23,16 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import r3.z_2;
-
-import u3.J;
 
 public final class PublishViewModel extends N_2 {
     private static final PublishViewModelCompanion Companion;
-    public final J<PublishState> uiState;
-    public final u3.v_2 state;
+    public final MutableStateFlow<PublishState> uiState;
+    public final StateFlow state;
     public final Events events;
     public final ApiService repository = new ApiService();
 
@@ -47,7 +49,7 @@ public final class PublishViewModel extends N_2 {
         Intrinsics.checkNotNullParameter(clave, "clave");
         // Retry until the compare-and-set on the state succeeds
         do {
-            J stateFlow = this.uiState;
+            MutableStateFlow stateFlow = this.uiState;
             Object value = stateFlow.getValue();
             PublishState current = (PublishState) value;
             Map attributes = current.attributes;
@@ -62,7 +64,7 @@ public final class PublishViewModel extends N_2 {
             }
             // stateFlow.i succeeds only if the value is still the one that was read. Otherwise the
             // loop rebuilds the copy from the fresh state, so concurrent writes are not lost.
-            if (stateFlow.i(value, PublishState.copy(current, null, false, null, null, null, updated, null, null, null, null, null, null, null, false, null, null, 131039))) {
+            if (stateFlow.compareAndSet(value, PublishState.copy(current, null, false, null, null, null, updated, null, null, null, null, null, null, null, false, null, null, 131039))) {
                 return;
             }
         } while (true);
@@ -82,17 +84,17 @@ public final class PublishViewModel extends N_2 {
 
     // Writes the text fields whose mask bit is clear, keeping submitAttempted (bit 8192)
     private void cambiar(String title, String description, String price, String location, String phone, String whatsapp, int mask) {
-        J stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, PublishState.copy((PublishState) value, null, false, null, null, null, null, title, description, price, location, phone, whatsapp, null, false, null, null, mask)));
+        } while (!stateFlow.compareAndSet(value, PublishState.copy((PublishState) value, null, false, null, null, null, null, title, description, price, location, phone, whatsapp, null, false, null, null, mask)));
     }
 
     /** Appends picked images, keeping at most maxImagenes (3 without config). */
     public final void agregarImagenes(java.util.List picked) {
-        J stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         PublishState current;
         ArrayList images;
@@ -107,7 +109,7 @@ public final class PublishViewModel extends N_2 {
             while (images.size() > max) {
                 images.remove(images.size() - 1);
             }
-        } while (!stateFlow.i(value, PublishState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, images, false, null, null, 126975)));
+        } while (!stateFlow.compareAndSet(value, PublishState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, images, false, null, null, 126975)));
     }
 
     /** Leaves the confirmation for an empty form that keeps the config and the contact fields. */
@@ -121,7 +123,7 @@ public final class PublishViewModel extends N_2 {
      * and nothing is sent, otherwise the state is sent through PublishTask.
      */
     public final void publicar() {
-        J stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         PublishState current;
         PublishState next;
@@ -135,19 +137,19 @@ public final class PublishViewModel extends N_2 {
             java.util.List errors = current.validationErrors();
             next = PublishState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, null,
                     errors.isEmpty(), errors.isEmpty() ? null : CollectionsKt.joinToString(errors, "\n", "", "", -1, "...", null), null, 73727);
-        } while (!stateFlow.i(value, next));
+        } while (!stateFlow.compareAndSet(value, next));
         if (next.sending) {
             z_2.u(I.g(this), null, new PublishTask(this, next), 3);
         }
     }
 
     public final void cargarConfig() {
-        J stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, PublishState.copy((PublishState) value, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 131065)));
+        } while (!stateFlow.compareAndSet(value, PublishState.copy((PublishState) value, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 131065)));
         z_2.u(I.g(this), null, new PublishTask(this, null), 3);
     }
 
@@ -171,9 +173,9 @@ public final class PublishViewModel extends N_2 {
         if (preferences3 == null || (whatsapp = preferences3.getString("publicar_whatsapp", "")) == null) {
             whatsapp = "";
         }
-        J stateFlow = u3.z_2.b(new PublishState(null, location, phone, whatsapp, 127487));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PublishState(null, location, phone, whatsapp, 127487));
         this.uiState = stateFlow;
-        this.state = new u3.v_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // uiState must be assigned before this call, because cargarConfig() reads it.
         this.cargarConfig();
     }

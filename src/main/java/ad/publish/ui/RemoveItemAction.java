@@ -3,7 +3,7 @@
  * at that index is pulled out and combined with the remaining images, kept in their order, to form
  * the new list. Any other classId drops the image at that index. Both branches read
  * viewModel.uiState, build a copy through PublishState.copy, and repeat from a fresh read until
- * uiState.i(value, copy) returns true.
+ * uiState.compareAndSet(value, copy) returns true.
  */
 package ad.publish.ui;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import u3.J;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.api.ImageBytes;
 
@@ -34,7 +34,7 @@ public final class RemoveItemAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        J uiState;
+        MutableStateFlow uiState;
         Object value;
         PublishState copy;
         switch (this.classId) {
@@ -74,7 +74,7 @@ public final class RemoveItemAction implements functions.Function0 {
                         copy = PublishState.copy(copy, null, false, null, null, null, null, null, null, null, null, null, null,
                                 CollectionsKt.plus(first, others), false, null, null, 126975);
                     }
-                } while (!uiState.i(value, copy));
+                } while (!uiState.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             default:
                 do {
@@ -97,11 +97,11 @@ public final class RemoveItemAction implements functions.Function0 {
                         }
                         position = nextPosition;
                     }
-                    // A copy is offered even when nothing was removed; uiState.i is still called
+                    // A copy is offered even when nothing was removed; uiState.compareAndSet is still called
                     // with it.
                     copy = PublishState.copy(publishState, null, false, null, null, null, null, null, null, null, null, null, null, remaining,
                             false, null, null, 126975);
-                } while (!uiState.i(value, copy));
+                } while (!uiState.compareAndSet(value, copy));
                 return Unit.INSTANCE;
         }
     }
