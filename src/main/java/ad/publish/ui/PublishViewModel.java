@@ -62,7 +62,7 @@ public final class PublishViewModel extends N_2 {
                 updated = new LinkedHashMap(attributes);
                 updated.put(clave, valor);
             }
-            // stateFlow.i succeeds only if the value is still the one that was read. Otherwise the
+            // stateFlow.compareAndSet succeeds only if the value is still the one that was read. Otherwise the
             // loop rebuilds the copy from the fresh state, so concurrent writes are not lost.
             if (stateFlow.compareAndSet(value, PublishState.copy(current, null, false, null, null, null, updated, null, null, null, null, null, null, null, false, null, null, 131039))) {
                 return;
