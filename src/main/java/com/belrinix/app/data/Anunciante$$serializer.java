@@ -22,6 +22,7 @@ import Q2.c_2;
 
 import app.api.Anunciante;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class Anunciante$$serializer implements C_2 {
@@ -63,7 +64,7 @@ public final class Anunciante$$serializer implements C_2 {
         int mask = 0;
         // composite.n returns the next element index until it returns -1. Each read sets bit 1 <<
         // index, so input holding only nombre and logo ends with mask 2 | 8 = 10. An index outside
-        // 0 to 3 throws D3.j_2.
+        // 0 to 3 throws UnknownFieldException.
         while (reading) {
             int n = composite.n(descriptor);
             if (n == -1) {
@@ -81,7 +82,7 @@ public final class Anunciante$$serializer implements C_2 {
                 logo = (String) composite.p(descriptor, 3, n0_2.a, logo);
                 mask |= 8;
             } else {
-                throw new D3.j_2(n);
+                throw new UnknownFieldException(n);
             }
         }
         composite.z(descriptor);

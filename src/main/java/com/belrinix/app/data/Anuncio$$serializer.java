@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class Anuncio$$serializer implements C_2 {
@@ -171,9 +172,9 @@ public final class Anuncio$$serializer implements C_2 {
                     advertiser = (Anunciante) composite.B(descriptor, 13, Anunciante$$serializer.INSTANCE, advertiser);
                     mask |= 8192;
                     break;
-                // Any index outside 0 to 13 throws D3.j_2 carrying that index.
+                // Any index outside 0 to 13 throws UnknownFieldException carrying that index.
                 default:
-                    throw new D3.j_2(n);
+                    throw new UnknownFieldException(n);
             }
         }
         composite.z(descriptor);

@@ -27,6 +27,7 @@ import Q2.c_2;
 
 import app.api.PublishedAd;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class AnuncioPublicado$$serializer implements C_2 {
@@ -145,7 +146,7 @@ public final class AnuncioPublicado$$serializer implements C_2 {
                 // Any index outside 0 to 9, other than -1, stops decoding with an exception rather
                 // than being skipped.
                 default:
-                    throw new D3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // z is called on the input from decoder.a only after the loop has ended on -1.

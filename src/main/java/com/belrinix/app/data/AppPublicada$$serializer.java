@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class AppPublicada$$serializer implements C_2 {
@@ -180,7 +181,7 @@ public final class AppPublicada$$serializer implements C_2 {
                 default:
                     // An index that is neither -1 nor 0 to 13 raises an exception instead of being
                     // ignored.
-                    throw new D3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.z(descriptor2);

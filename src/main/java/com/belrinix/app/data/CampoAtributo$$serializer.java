@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class CampoAtributo$$serializer implements C_2 {
@@ -136,7 +137,7 @@ public final class CampoAtributo$$serializer implements C_2 {
                     break;
                 default:
                     // Indexes other than -1 and 0 to 7 abort decoding with an exception.
-                    throw new D3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.z(descriptor2);

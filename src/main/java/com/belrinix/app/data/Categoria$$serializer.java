@@ -25,6 +25,7 @@ import Q2.c_2;
 
 import app.api.Categoria;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class Categoria$$serializer implements C_2 {
@@ -99,7 +100,7 @@ public final class Categoria$$serializer implements C_2 {
                 // The final branch accepts only index 4; any other value, including negatives
                 // besides -1, throws.
                 if (index != 4) {
-                    throw new D3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 totalAnuncios = input.h(descriptor2, 4);
                 seenMask |= 16;

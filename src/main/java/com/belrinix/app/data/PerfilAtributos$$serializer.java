@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class PerfilAtributos$$serializer implements C_2 {
@@ -91,8 +92,8 @@ public final class PerfilAtributos$$serializer implements C_2 {
                 campos = (List) composite.B(desc, 2, (a_2) $childSerializers[2].getValue(), campos);
                 mask |= 4;
             } else {
-                // An index above 2 is not in the descriptor, so D3.j_2 is thrown with that index.
-                throw new D3.j_2(index);
+                // An index above 2 is not in the descriptor, so UnknownFieldException is thrown with that index.
+                throw new UnknownFieldException(index);
             }
         }
         // This is reached only after index -1, so it never runs when an exception leaves the loop.

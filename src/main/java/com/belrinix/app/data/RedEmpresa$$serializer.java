@@ -25,6 +25,7 @@ import Q2.c_2;
 
 import app.api.RedEmpresa;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class RedEmpresa$$serializer implements C_2 {
@@ -98,8 +99,8 @@ public final class RedEmpresa$$serializer implements C_2 {
                 primary = composite.v(desc, 5);
                 mask |= 32;
             } else {
-                // Any index above 5 is rejected by throwing D3.j_2 with that index.
-                throw new D3.j_2(index);
+                // Any index above 5 is rejected by throwing UnknownFieldException with that index.
+                throw new UnknownFieldException(index);
             }
         }
         composite.z(desc);

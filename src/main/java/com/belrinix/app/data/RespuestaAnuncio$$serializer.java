@@ -26,6 +26,7 @@ import Q2.c_2;
 import app.api.RespuestaAnuncio;
 import app.api.Anuncio;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class RespuestaAnuncio$$serializer implements C_2 {
@@ -81,8 +82,8 @@ public final class RespuestaAnuncio$$serializer implements C_2 {
                 anuncio = (Anuncio) composite.p(desc, 2, Anuncio$$serializer.INSTANCE, anuncio);
                 mask |= 4;
             } else {
-                // Any index above 2 throws D3.j_2 with that index.
-                throw new D3.j_2(index);
+                // Any index above 2 throws UnknownFieldException with that index.
+                throw new UnknownFieldException(index);
             }
         }
         composite.z(desc);

@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class RespuestaApps$$serializer implements C_2 {
@@ -98,8 +99,8 @@ public final class RespuestaApps$$serializer implements C_2 {
                 networks = (List) composite.B(desc, 4, (a_2) $childSerializers[4].getValue(), networks);
                 mask |= 16;
             } else {
-                // An index above 4 is not in the descriptor and throws D3.j_2 with that index.
-                throw new D3.j_2(index);
+                // An index above 4 is not in the descriptor and throws UnknownFieldException with that index.
+                throw new UnknownFieldException(index);
             }
         }
         composite.z(desc);

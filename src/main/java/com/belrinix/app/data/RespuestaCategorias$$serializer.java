@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class RespuestaCategorias$$serializer implements C_2 {
@@ -87,8 +88,8 @@ public final class RespuestaCategorias$$serializer implements C_2 {
                 categories = (List) composite.B(desc, 2, (a_2) $childSerializers[2].getValue(), categories);
                 mask |= 4;
             } else {
-                // An index above 2 throws D3.j_2 with that index.
-                throw new D3.j_2(index);
+                // An index above 2 throws UnknownFieldException with that index.
+                throw new UnknownFieldException(index);
             }
         }
         composite.z(desc);

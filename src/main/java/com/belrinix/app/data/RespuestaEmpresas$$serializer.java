@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 @c_2
 public final class RespuestaEmpresas$$serializer implements C_2 {
@@ -86,8 +87,8 @@ public final class RespuestaEmpresas$$serializer implements C_2 {
                 companies = (List) composite.B(desc, 2, (a_2) $childSerializers[2].getValue(), companies);
                 mask |= 4;
             } else {
-                // Any index above 2 throws D3.j_2 with that index.
-                throw new D3.j_2(index);
+                // Any index above 2 throws UnknownFieldException with that index.
+                throw new UnknownFieldException(index);
             }
         }
         // This runs only after index -1, so it finishes before the constructor receives the mask.
