@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 import n.l0_2;
 
@@ -260,12 +261,12 @@ public final class ClientConfigurator implements f3.c_2 {
                     double quality = weight;
                     // Weights must lie in 0 to 1. A value outside that range, or NaN, fails the
                     // check and throws IllegalStateException. Example: weight 0.5 passes, 100 *
-                    // weight gives 50 for i3.a_2.o0, and dividing by 100.0 gives the value
+                    // weight gives 50 for MathKt.roundToInt, and dividing by 100.0 gives the value
                     // appended after ;q=.
                     if (!(0.0 <= quality) || !(quality <= 1.0)) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    acceptCharset.append(R2.B_2.z(prioritized) + ";q=" + (i3.a_2.o0(100 * weight) / 100.0));
+                    acceptCharset.append(R2.B_2.z(prioritized) + ";q=" + (MathKt.roundToInt(100 * weight) / 100.0));
                 }
                 int length = acceptCharset.length();
                 Charset responseCharset = charsetConfig.c;

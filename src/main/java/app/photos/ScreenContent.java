@@ -24,6 +24,7 @@ import app.ui.payment.PaymentViewModel;
 
 import c0.r_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.a0_2;
@@ -72,7 +73,7 @@ public final class ScreenContent implements f3.f_2 {
             int ordinal = ((Page) modeState.getValue()).ordinal();
             Q_2 emptyMarker = Q.k_2.a;
             W_2 mutableState = companyState;
-            // Ordinals 0 to 4 each have a branch. Any other ordinal throws A1.c_2 after composer.S
+            // Ordinals 0 to 4 each have a branch. Any other ordinal throws NoWhenBranchMatchedException after composer.S
             // and composer.p.
             if (ordinal != 0) {
                 PaymentViewModel dataModel1 = dataModel;
@@ -82,7 +83,7 @@ public final class ScreenContent implements f3.f_2 {
                             if (ordinal != 4) {
                                 composer.S(-578601875);
                                 composer.p(false);
-                                throw new A1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Document slot: the Documento in docState is the value handed on, and
                             // AnimationLambdas(23) is built only on the Q.k_2.a marker.

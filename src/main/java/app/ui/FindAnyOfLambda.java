@@ -15,6 +15,8 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class FindAnyOfLambda implements f3.e_2 {
@@ -96,10 +98,10 @@ public final class FindAnyOfLambda implements f3.e_2 {
                         // range runs from it to sequence.length(), so the last position tried
                         // equals the length itself. The assignment inside the constructor call
                         // also updates intValue, which the loop then uses.
-                        l3.e_2 range = new l3.g_2(intValue = intValue < 0 ? 0 : intValue, sequence.length(), 1);
+                        IntProgression range = new IntRange(intValue = intValue < 0 ? 0 : intValue, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = range.f;
-                        int endInclusive = range.e;
+                        int step = range.getStep();
+                        int endInclusive = range.getLast();
                         // Strings are checked with StringsKt.regionMatches and other CharSequences with
                         // StringsKt.regionMatchesImpl; apart from that, both branches walk the positions the same
                         // way.

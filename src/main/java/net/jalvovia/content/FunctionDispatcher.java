@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -337,7 +338,7 @@ public final class FunctionDispatcher implements f3.c_2 {
                         str = "in " + typeName;
                     } else if (ordinal == 2) {
                         str = "out " + typeName;
-                    } else throw new A1.c_2();
+                    } else throw new NoWhenBranchMatchedException();
                 }
                 return str;
             }
