@@ -1,7 +1,7 @@
 // Stand-in: obfuscated androidx.compose.runtime.MutableState; extends the real one (toolkit.StateValue implements it).
 package Q;
 
-public interface W_2 extends androidx.compose.runtime.MutableState<Object>, R0_2, runtime.MutableValue, runtime.PagerScopeState {
+public interface W_2 extends androidx.compose.runtime.MutableState<Object>, R0_2 {
     @Override
     Object getValue();
 

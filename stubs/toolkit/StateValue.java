@@ -1,4 +1,4 @@
-// Toolkit stand-in: the one MutableState class behind every state name (Q.W_2, runtime.MutableState, ...), handing on to the
+// Toolkit stand-in: the one MutableState class behind every state name (Q.W_2, androidx.compose.runtime.MutableState, ...), handing on to the
 // real snapshot state of the Compose runtime; a write schedules a new run of the roots (toolkit.Composition).
 package toolkit;
 

@@ -6,7 +6,7 @@
  */
 package adlist;
 
-import runtime.PagerScopeState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.Slots;
 
@@ -31,9 +31,9 @@ import functions.ComposeFunction4;
 public final class ImagePagerPage implements ComposeFunction4 {
     public final List pages;
     public final Anuncio title;
-    public final PagerScopeState onPageClick;
+    public final MutableState onPageClick;
 
-    public ImagePagerPage(List list, Anuncio anuncio, PagerScopeState state) {
+    public ImagePagerPage(List list, Anuncio anuncio, MutableState state) {
         this.pages = list;
         this.title = anuncio;
         this.onPageClick = state;

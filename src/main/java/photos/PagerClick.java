@@ -5,7 +5,7 @@
 package photos;
 
 public final class PagerClick extends app.photos.StateSetterAction {
-    public PagerClick(runtime.MutableState target, int flag) {
+    public PagerClick(androidx.compose.runtime.MutableState target, int flag) {
         super(target, flag);
     }
 }

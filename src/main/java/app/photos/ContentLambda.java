@@ -26,7 +26,7 @@ import material.ThemeColors;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyMarkers;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotTable;
 import runtime.ThemeKey;
 import runtime.Updater;
@@ -132,7 +132,7 @@ import animation.SplashScreenKt;
 public final class ContentLambda implements Function3 {
     /**
      * Branch-specific data, typed as Object so one class can carry all branches. Each branch casts
-     * it unchecked: MutableValue, ComposeFunction, SectionGroup, List, DevelopmentService,
+     * it unchecked: MutableState, ComposeFunction, SectionGroup, List, DevelopmentService,
      * Anuncio, Empresa, Function1, ListState or FeedViewModel. A mismatched pairing fails with a
      * ClassCastException at the cast, not at construction.
      */
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3 {
                     // The remember lookup is wrapped in its own replaceable group so its slot
                     // stays at a fixed position; the group closes before SplashScreen runs.
                     composer.startReplaceableGroup(5004770);
-                    MutableValue state = (MutableValue) capture;
+                    MutableState state = (MutableState) capture;
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt when the composer reports that the captured state

@@ -7,7 +7,7 @@ package app.photos;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetPanelAction implements functions.Function0 {
     public final boolean adsEnabled;

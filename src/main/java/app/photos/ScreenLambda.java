@@ -32,7 +32,7 @@ import lazy.LazyListScope;
 
 import material.TextColors;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shared.IndexedKey;
 

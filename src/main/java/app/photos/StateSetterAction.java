@@ -8,7 +8,7 @@ import ad.publish.ui.AdFormComposablesKt;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the target state to null, false or true depending on the flag.

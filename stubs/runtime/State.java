@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.State under an invented name.
-package runtime;
-
-public interface State {
-    Object getValue();
-}
