@@ -3,7 +3,8 @@
  * serializers read: each selector gives the serializer of one list or map element, as a real
  * kotlinx serializer. SerializerFactory, ChildSerializersLambda and LazyInitializer are the same
  * class under the names their callers use. Selectors 3 to 11 (BarraLazyValues) and 13 are not
- * serializers and are filled by their own callers' issues (3: the WhatsApp icon, 4 to 8: the bottom bar's page icons); 12 is the no-op action of AdScreens.
+ * serializers (3: the WhatsApp icon, 4 to 8: the bottom bar's page icons); 12 is the no-op action
+ * of AdScreens.
  */
 package app.api;
 

@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class PageTabs {
     public static final List<BarraItem> DefaultList = List.of(
-            new BarraItem((p0.f_2) BarraLazyValues.listSerializer4.getValue(), "Anuncios"),
-            new BarraItem((p0.f_2) BarraLazyValues.listSerializer5.getValue(), "Empresas"),
-            new BarraItem((p0.f_2) BarraLazyValues.listSerializer6.getValue(), "Publicar"),
-            new BarraItem((p0.f_2) BarraLazyValues.listSerializer7.getValue(), "Apps"),
-            new BarraItem((p0.f_2) BarraLazyValues.listSerializer8.getValue(), "Ajustes"));
+            new BarraItem((p0.f_2) BarraLazyValues.adsIcon.getValue(), "Anuncios"),
+            new BarraItem((p0.f_2) BarraLazyValues.companiesIcon.getValue(), "Empresas"),
+            new BarraItem((p0.f_2) BarraLazyValues.publishIcon.getValue(), "Publicar"),
+            new BarraItem((p0.f_2) BarraLazyValues.appsIcon.getValue(), "Apps"),
+            new BarraItem((p0.f_2) BarraLazyValues.settingsIcon.getValue(), "Ajustes"));
 
     private PageTabs() {
     }

@@ -288,10 +288,10 @@ public final class AppsContentLambda implements f3.f_2 {
                 composer.N();
             }
             else {
-                // This icon comes from BarraLazyValues.listSerializer3 rather than a local cache. It
+                // This icon comes from BarraLazyValues.whatsAppIcon rather than a local cache. It
                 // is drawn at 20 with a spacer of 10, larger than the 18 and 8 the other buttons
                 // use.
-                r0_2.a((p0.f_2) BarraLazyValues.listSerializer3.getValue(),
+                r0_2.a((p0.f_2) BarraLazyValues.whatsAppIcon.getValue(),
                     null, androidx.compose.foundation.layout.d_2.h(modifier, 20), 0L, composer, 432, 8);
                 u.b_2.d(composer, androidx.compose.foundation.layout.d_2.k(10));
                 P0.j_2 fontWeight = P0.j_2.i;
