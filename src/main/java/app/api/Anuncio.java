@@ -17,6 +17,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @D3.f_2
 public final class Anuncio {
@@ -53,9 +54,9 @@ public final class Anuncio {
      */
     public Anuncio(int mask, int identifier, String title, String description, String type, Double price, String currency, boolean featured, String location, String publishedDate, CategoriaResumen category, String mainImage, List images, Contacto contact, Anunciante advertiser) {
         // Both low bits must be set; if identifier or title is absent, construction stops after
-        // the H3.a0_2.j call, since the throw follows it.
+        // the PluginExceptionsKt.throwMissingFieldException call, since the throw follows it.
         if (3 != (mask & 3)) {
-            H3.a0_2.j(mask, 3, Anuncio$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, Anuncio$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = identifier;

@@ -16,6 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.ChildSerializersLambda;
 import util.HashCombiner;
 
@@ -56,7 +57,7 @@ public final class AppPublicada {
         if (3 != (seenMask & 3)) {
             // Passes the mask, the required mask 3 and the descriptor along. The throw that
             // follows makes sure no object is built even if this call returns.
-            H3.a0_2.j(seenMask, 3, AppPublicada$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AppPublicada$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

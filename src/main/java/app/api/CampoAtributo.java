@@ -15,6 +15,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.ChildSerializersLambda;
 import util.HashCombiner;
 
@@ -42,7 +43,7 @@ public final class CampoAtributo {
         // Requires both bits 0 and 1. A mask of 0x0B passes, but 0x0A gives 2 and stops
         // construction before any field is set.
         if (3 != (seenMask & 3)) {
-            H3.a0_2.j(seenMask, 3, CampoAtributo$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CampoAtributo$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -9,6 +9,7 @@ package app.api;
 import com.belrinix.app.data.Categoria$$serializer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashCombiner;
 
 @D3.f_2
@@ -26,7 +27,7 @@ public final class Categoria {
         // Both low bits must be set. A mask of 0x07 passes, while 0x06 gives 2 and stops before
         // any field is assigned.
         if (3 != (seenMask & 3)) {
-            H3.a0_2.j(seenMask, 3, Categoria$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Categoria$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

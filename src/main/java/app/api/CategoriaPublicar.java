@@ -8,6 +8,7 @@ package app.api;
 import com.belrinix.app.data.CategoriaPublicar$$serializer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashCombiner;
 
 @D3.f_2
@@ -23,7 +24,7 @@ public final class CategoriaPublicar {
         // Bits 0 and 1 must both be set. A mask of 0x03 passes and leaves the parent null, while
         // 0x05 gives 1 and stops construction.
         if (3 != (seenMask & 3)) {
-            H3.a0_2.j(seenMask, 3, CategoriaPublicar$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CategoriaPublicar$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,6 +6,7 @@ package app.api;
 
 import com.belrinix.app.data.CategoriaResumen$$serializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @D3.f_2
 public final class CategoriaResumen {
@@ -18,7 +19,7 @@ public final class CategoriaResumen {
         // A mask of 0x03 is the only passing low-bit pattern. Masks 0x01 and 0x02 stop
         // construction before either field is set.
         if (3 != (seenMask & 3)) {
-            H3.a0_2.j(seenMask, 3, CategoriaResumen$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CategoriaResumen$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

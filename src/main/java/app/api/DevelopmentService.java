@@ -7,6 +7,7 @@ package app.api;
 
 import com.belrinix.app.data.ServicioDesarrollo$$serializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class DevelopmentService {
@@ -24,7 +25,7 @@ public final class DevelopmentService {
         // Bit 1 marks title, which has no default. When it is clear, construction ends abruptly,
         // and throw null makes sure no object is built. Bit 2 marks description.
         if (1 != (seenMask & 1)) {
-            H3.a0_2.j(seenMask, 1, ServicioDesarrollo$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ServicioDesarrollo$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -9,6 +9,7 @@ package app.api;
 
 import com.belrinix.app.data.AnuncioPublicado$$serializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PublishedAd {
@@ -52,7 +53,7 @@ public final class PublishedAd {
         // even if the call before it returns. Example: with seenMask 0x5 the code bit is clear, so
         // 0x5 & 7 is 5, not 7.
         if (7 != (seenMask & 7)) {
-            H3.a0_2.j(seenMask, 7, AnuncioPublicado$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AnuncioPublicado$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.adId = id;

@@ -8,6 +8,7 @@ package app.api;
 
 import com.belrinix.app.data.RedEmpresa$$serializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @D3.f_2
 public final class RedEmpresa {
@@ -27,9 +28,9 @@ public final class RedEmpresa {
      */
     public RedEmpresa(int mask, String network, String name, String color, String value, String link, boolean primary) {
         // A clear bit 1 means network is absent, and the constructor then never finishes, since
-        // the throw follows the H3.a0_2.j call.
+        // the throw follows the PluginExceptionsKt.throwMissingFieldException call.
         if (1 != (mask & 1)) {
-            H3.a0_2.j(mask, 1, RedEmpresa$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, RedEmpresa$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;
