@@ -8,22 +8,23 @@ import app.api.Anuncio;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AdListItemContent implements f3.g_2 {
     public final int kind;
     public final List ads;
-    public final f3.c_2 onAdClick;
+    public final Function1 onAdClick;
 
-    public AdListItemContent(int kind, List ads, kotlin.jvm.functions.Function1 onAdClick) {
+    public AdListItemContent(int kind, List ads, Function1 onAdClick) {
         this.kind = kind;
         this.ads = ads;
-        this.onAdClick = (f3.c_2) onAdClick;
+        this.onAdClick = onAdClick;
     }
 
     @Override
     public Object f(Object itemScope, Object index, Object composer, Object changed) {
         Anuncio ad = (Anuncio) ads.get(((Number) index).intValue());
-        AdScreens.ContactCard(ad, () -> onAdClick.i(ad), (Q.o_2) composer, 0);
+        AdScreens.ContactCard(ad, () -> onAdClick.invoke(ad), (Q.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
